@@ -1,0 +1,7 @@
+package com.renlatec.poifinder;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Callback {
+}

@@ -1,0 +1,20 @@
+package com.renlatec.poifinder;
+
+import unnamed.co;
+import unnamed.dc;
+import unnamed.dh;
+import unnamed.fq;
+
+class CenterCommand extends co {
+    final dh dialog;
+    final PoiFinderMidlet midlet;
+    CenterCommand(PoiFinderMidlet midlet, String label, dh dialog) {
+        super(label);
+        this.midlet = midlet;
+        this.dialog = dialog;
+    }
+    public fq a_7() {
+        // Half width and four tenths of the leftover height, e.g. (320-40)*4/10 = 112.
+        return new fq(dc.a().getDisplayWidth()/2, (dc.a().getDisplayHeight() - dialog.c_7().G()) * 4 / 10);
+    }
+}

@@ -1,0 +1,15 @@
+package com.renlatec.poifinder;
+
+import unnamed.fj;
+import unnamed.fk;
+
+class ConsumeEventListener implements fk {
+    final PoiFinderMidlet midlet;
+    ConsumeEventListener(PoiFinderMidlet midlet) {
+        this.midlet = midlet;
+    }
+    public void a(fj event) {
+        // Calls bX() on the event and does nothing else.
+        event.bX();
+    }
+}

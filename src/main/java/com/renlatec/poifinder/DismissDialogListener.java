@@ -1,0 +1,18 @@
+package com.renlatec.poifinder;
+
+import unnamed.db;
+import unnamed.fj;
+import unnamed.fk;
+
+class DismissDialogListener implements fk {
+    final db dialog;
+    final PoiFinderMidlet midlet;
+    DismissDialogListener(PoiFinderMidlet midlet,db dialog) {
+        this.midlet = midlet;
+        this.dialog = dialog;
+    }
+    public void a(fj event) {
+        // Closes the dialog through aV(), directly on the calling thread.
+        dialog.aV();
+    }
+}

@@ -1,0 +1,8 @@
+package com.renlatec.poifinder;
+
+/**
+ * Declares no members.
+ */
+public class EmptyHolder {
+
+}

@@ -1,0 +1,42 @@
+package com.renlatec.poifinder;
+
+import unnamed.Dimension;
+import unnamed.Display;
+import unnamed.Form;
+import unnamed.Image;
+import unnamed.ImageButton;
+
+/**
+ * a button that takes up the full width of the screen
+ * 
+ */
+class FullWidthButton extends ImageButton {
+	final Form form;
+	final PoiSearchListener outer;
+
+	/**
+	 * Creates a button showing the given image
+	 * 
+	 * @param bilde
+	 *            the image for the button
+	 */
+	FullWidthButton(PoiSearchListener poiSearchListener, Image bilde,
+			Form form) {
+		super(bilde);
+		this.outer = poiSearchListener;
+		this.form = form;
+	}
+
+	/**
+	 * Full screen width, with a tenth of the height below the title. Example: 800 px height and 80
+	 * px title give 72 px.
+	 */
+	@Override
+	public Dimension calcPreferredSize() {
+		int height;
+		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
+				* (1 * 1) / 10;
+
+		return new Dimension(Display.getInstance().getDisplayWidth(), height);
+	}
+}

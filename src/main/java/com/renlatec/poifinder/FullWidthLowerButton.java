@@ -1,0 +1,43 @@
+package com.renlatec.poifinder;
+
+import unnamed.Dimension;
+import unnamed.Display;
+import unnamed.Form;
+import unnamed.Image;
+import unnamed.ImageButton;
+
+/**
+ * A taller button that takes up the width of the screen
+ * 
+ */
+class FullWidthLowerButton extends ImageButton {
+	final Form form;
+	final PoiSearchListener outer;
+
+	/**
+	 * Creates a button showing the given image
+	 * 
+	 * @param im
+	 *            the image for the button
+	 */
+	FullWidthLowerButton(PoiSearchListener poiSearchListener, Image im,
+			Form form) {
+		super(im);
+		this.outer = poiSearchListener;
+		this.form = form;
+	}
+
+	/**
+	 * Full width and four tenths of the height below the title. Example: 800 minus 80 gives 720,
+	 * times 4 / 10 gives 288.
+	 */
+	@Override
+	public Dimension calcPreferredSize() {
+		int height;
+		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
+				* (4 * 1) / 10;
+
+		return new Dimension(Display.getInstance().getDisplayWidth(), height);
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.renlatec.poifinder;
+
+import unnamed.dh;
+import unnamed.fj;
+import unnamed.fk;
+
+class HideAdListener implements fk {
+    final dh dialog;
+    final AdTimerTask outer;
+    HideAdListener(AdTimerTask outer,dh dialog) {
+        this.outer = outer;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Both hide and show events run the same form update, then call r(true) and aJ_2() on the
+     * dialog.
+     */
+    public void a(fj event) {
+        outer.midlet.updateForm(dialog);
+        dialog.r(true);
+        dialog.aJ_2();
+    }
+}

@@ -1,0 +1,14 @@
+package com.renlatec.poifinder;
+
+class HideFormTask implements Runnable{
+    
+    final HideFormCommand command;
+    
+    HideFormTask(HideFormCommand h){
+        command=h;
+    }
+    public void run(){
+        command.request.parent.form.show();
+    }
+ 
+}

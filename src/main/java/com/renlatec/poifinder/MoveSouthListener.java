@@ -1,0 +1,61 @@
+package com.renlatec.poifinder;
+
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
+import unnamed.Map;
+import unnamed.Storage;
+import unnamed.TextArea;
+
+/**
+ *moves the center of the map South 
+ * 
+ */
+class MoveSouthListener implements ActionListener {
+
+	final Map map;
+	final TextArea latLabel;
+	final TextArea lngLabel;
+	final PoiSearchListener outer;
+
+	MoveSouthListener(PoiSearchListener poiSearchListener, Map map,
+			TextArea latLabel, TextArea lngLabel) {
+		this.outer = poiSearchListener;
+		this.map = map;
+		this.latLabel = latLabel;
+		this.lngLabel = lngLabel;
+	}
+
+	/**
+	 * Latitude drops by speedX times speed. Example: 0.01 times 2 moves 40.0 to 39.98. Zoom is
+	 * saved before showing the map, so the level is kept when it is redrawn.
+	 */
+	public void actionPerformed(ActionEvent evt) {
+		map.clearLayers();
+
+		outer.midlet.hideMap(map);
+
+		Storage
+				.getInstance()
+				.writeObject(
+						"lat",
+						String
+								.valueOf(-Double.parseDouble(String
+										.valueOf(Storage.getInstance().readObject(
+												"speedX")))
+										* Double
+												.parseDouble(String
+														.valueOf(Storage.getInstance()
+																.readObject("speed")))
+										+ Double
+												.parseDouble(String
+														.valueOf(Storage.getInstance()
+																.readObject("lat")))));
+
+		Storage.getInstance().writeObject("zoom", String.valueOf(map.getZoomLevel()));
+
+		outer.midlet.showMap(map);
+
+		latLabel.setText("Lat : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lat"))));
+		lngLabel.setText("Lng : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lng"))));
+	}
+}

@@ -1,0 +1,31 @@
+package com.renlatec.poifinder;
+
+import unnamed.Button;
+import unnamed.Dimension;
+import unnamed.Display;
+import unnamed.Form;
+
+class NinthWidthButton extends Button {
+
+	final Form form;
+	final PoiSearchListener outer;
+
+	NinthWidthButton(PoiSearchListener poiSearchListener, Form form) {
+		this.outer = poiSearchListener;
+		this.form = form;
+	}
+
+	/**
+	 * A ninth of the width, a tenth of the height below the title. Example: 480 / 9 gives 53 with
+	 * integer division.
+	 */
+	@Override
+	public Dimension calcPreferredSize() {
+		int height;
+
+		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
+				* (1 * 1) / 10;
+
+		return new Dimension(Display.getInstance().getDisplayWidth() / 9, height);
+	}
+}

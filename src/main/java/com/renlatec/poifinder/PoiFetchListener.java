@@ -1,0 +1,138 @@
+package com.renlatec.poifinder;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import unnamed.aj;
+import unnamed.aw;
+import unnamed.bd;
+import unnamed.bo;
+import unnamed.bq;
+import unnamed.ce;
+import unnamed.cf;
+import unnamed.db;
+import unnamed.dc;
+import unnamed.dh;
+import unnamed.dj;
+import unnamed.dl;
+import unnamed.f;
+import unnamed.fj;
+import unnamed.fk;
+import unnamed.g;
+import unnamed.hy;
+import unnamed.jh;
+import unnamed.jj;
+import unnamed.lp;
+import unnamed.lr;
+
+/**
+ * Asks Wikipedia's geosearch API for points near the stored position and puts them on the map as a
+ * new layer.
+ */
+class PoiFetchListener implements fk {
+    final dh dialog;
+    final bq map;
+    final PoiSearchListener outer;
+
+    PoiFetchListener(PoiSearchListener outer,dh dialog,bq map) {
+        this.outer = outer;
+        this.dialog = dialog;
+        this.map = map;
+    }
+
+    public void a(fj event) {
+        aj conn = new aj();
+        // Radius, limit and coordinates come straight from stored settings and are not
+        // range-checked here.
+        String url = "http://en.wikipedia.org/w/api.php?"
+                + "action=query"
+                + "&list=geosearch"
+                + "&gsradius="+String.valueOf(bd.a().c_4("radiusPOIS"))
+                + "&format=xml"
+                + "&gsprop=type"
+                + "&gslimit="+String.valueOf(bd.a().c_4("maxPOIS"))
+                + "&gscoord="+String.valueOf(bd.a().c_4("lat"))+"|"+String.valueOf(bd.a().c_4("lng"));
+        System.out.println(url);
+        conn.l(url);
+        
+        // Timeout is 10000 ms, i.e. 10 seconds.
+        conn.setTimeout(10000);
+        conn.g(false);
+
+        final db fetchDialog = new db();
+        fetchDialog.a(new hy());
+        final f loadMore = new f();
+        fetchDialog.a("West", loadMore);
+        final g msg = new g("Loading...");
+        fetchDialog.a("Center", msg);
+        fetchDialog.a("North", new dl(""));
+        fetchDialog.a("South", new dl(""));
+        fetchDialog.e(new CancelFetchCommand(this,"Cancel",conn));
+        dc.a().callSerially(new ShowFetchDialogRunnable(this,fetchDialog));
+        // Giving the connection the progress dialog ties that dialog to this request.
+        conn.a(fetchDialog);
+
+        aw.a_2().a(conn);
+        
+        // Reading the response happens after the request has been queued by aw.
+        byte[] bytes = conn.c();
+        ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
+        jh doc = new jj().a_2(new InputStreamReader(bais));
+        System.out.println(doc.a(0).a(0).bi());
+        final cf poiLayer = new cf();
+        lp messages = new lp();
+        // doc.a(0).a(0) is taken as the result list, and bi() gives how many results it holds.
+        if(doc.a(0).a(0).bi()>0){
+            int i;
+            for(i=0;i<doc.a(0).a(0).bi();i++){
+                // An empty typePOIS means no filter: every result is shown with the icon for its
+                // own type.
+                if(String.valueOf(bd.a().c_4("typePOIS")).equals("")){
+                    dj defPOIIcon = null;
+                    try {
+                        defPOIIcon =  dj.a("/"+outer.midlet.iconFileForType(doc.a(0).a(0).a(i).getAttribute("type")));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    ce p = new ce(new bo(Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lat")),Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lon"))),doc.a(0).a(0).a(i).getAttribute("title"),defPOIIcon);
+                    p.m(true);
+                    poiLayer.a(p);
+                }else{
+                    dj customPOIIcon = null;
+                    try {
+                        // With a filter set, every result uses the filter type's icon, and results
+                        // of other types are only counted.
+                        customPOIIcon = dj.a("/"+outer.midlet.iconFileForType(String.valueOf(bd.a().c_4("typePOIS"))));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    if(doc.a(0).a(0).a(i).getAttribute("type").equals(String.valueOf(bd.a().c_4("typePOIS")))){
+                        ce p = new ce(new bo(Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lat")),Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lon"))),doc.a(0).a(0).a(i).getAttribute("title"),customPOIIcon);
+                        p.m(true);
+                        poiLayer.a(p);
+                    }else{
+                        messages.add(lr.a(true));
+                    }
+                }
+            }
+            poiLayer.g(new WikiPageListener(this,doc));
+            // The old layers are cleared before the new one is added, so only the latest search
+            // stays on screen.
+            map.S_2();
+            map.a(poiLayer);
+            outer.midlet.refreshMap(map);
+
+            // If every result was filtered out, the user is told that the chosen type had no
+            // matches.
+            if(messages.size()==doc.a(0).a(0).bi()){
+                db.a("!","No results returned\r\nfor "+String.valueOf(bd.a().c_4("typePOIS"))+" type of POI.\r\nTry another location or change settings.","OK",null);
+            }else{
+                map.Z();
+            }
+        }else{
+            db.a("!","No results returned!\r\nTry another location or change settings.","OK",null);
+        }
+
+    }
+}

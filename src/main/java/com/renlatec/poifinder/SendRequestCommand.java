@@ -1,0 +1,25 @@
+package com.renlatec.poifinder;
+
+import unnamed.ActionEvent;
+import unnamed.Command;
+import unnamed.ConnectionRequest;
+import unnamed.Display;
+import unnamed.NetworkManager;
+
+class SendRequestCommand extends Command{
+    final ConnectionRequest request;
+    final SearchAction action;
+    
+    SendRequestCommand(SearchAction s, String name, ConnectionRequest r){
+        super(name);
+        action=s;
+        request=r;
+    }
+    
+    public void actionPerformed(ActionEvent evt){
+        NetworkManager.getInstance().kill(request);
+        Display.getInstance().callSerially(new ShowRequestFormTask(this));
+    }
+    
+
+}

@@ -1,0 +1,21 @@
+package com.renlatec.poifinder;
+
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
+import unnamed.Form;
+
+class ShowFormOnLoadListener implements ActionListener {
+        final Form form;
+        final PoiSearchListener listener;
+        ShowFormOnLoadListener(PoiSearchListener p, Form d)
+        {
+            listener=p;
+            form=d;
+        }
+
+        public void actionPerformed(ActionEvent evt){
+            listener.app.setCurrentForm(form);
+            form.setVisible(true);
+            form.revalidate();
+        }
+    }

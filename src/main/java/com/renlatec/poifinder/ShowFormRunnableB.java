@@ -1,0 +1,25 @@
+package com.renlatec.poifinder;
+
+import unnamed.dh;
+
+/**
+ * Shows the stored form when run on the UI thread.
+ */
+class ShowFormRunnableB
+    implements Runnable
+{
+
+    ShowFormRunnableB(SettingsListener parent, dh form)
+    {
+        this.parent = parent;
+        this.form = form;
+    }
+
+    public void run()
+    {
+        form.aT();
+    }
+
+    final dh form;
+    final SettingsListener parent;
+}

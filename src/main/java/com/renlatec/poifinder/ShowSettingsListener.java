@@ -1,0 +1,25 @@
+package com.renlatec.poifinder;
+
+import unnamed.dh;
+import unnamed.fj;
+import unnamed.fk;
+
+/**
+ * Prepares the form through the app and then displays it.
+ */
+class ShowSettingsListener
+implements fk {
+    final dh form;
+    final SettingsListener parent;
+
+    ShowSettingsListener(SettingsListener parent, dh form) {
+        this.parent = parent;
+        this.form = form;
+    }
+
+    public void a(fj event) {
+        this.parent.app.prepareForm(this.form);
+        this.form.r(true);
+        this.form.aJ_2();
+    }
+}

@@ -1,0 +1,25 @@
+package com.renlatec.poifinder;
+
+import unnamed.db;
+import unnamed.fj;
+import unnamed.fk;
+
+/**
+ * Prepares the dialog through the app and then shows it; prepareForm must come before display.
+ */
+class SwitchFormListener
+implements fk {
+    final db dialog;
+    final SettingsOptionListener parent;
+
+    SwitchFormListener(SettingsOptionListener parent, db dialog) {
+        this.parent = parent;
+        this.dialog = dialog;
+    }
+
+    public void a(fj event) {
+        this.parent.owner.app.prepareForm(this.dialog);
+        this.dialog.r(true);
+        this.dialog.aJ_2();
+    }
+}

@@ -1,0 +1,20 @@
+package com.renlatec.poifinder;
+
+import unnamed.Dimension;
+import unnamed.Display;
+import unnamed.Form;
+import unnamed.TextArea;
+
+class ZeroHeightLabelLayout extends TextArea {
+        final Form form;
+        final PoiSearchListener listener;
+        ZeroHeightLabelLayout(PoiSearchListener p , Form d){
+            listener=p;
+            form=d;
+        }
+        public Dimension calcPreferredSize(){
+            return new Dimension(Display.getInstance().getDisplayWidth()/3 , (Display.getInstance().getDisplayHeight() - form.getTitleComponent().getHeight()) * 0 / 2);
+        }
+        
+        
+    }
