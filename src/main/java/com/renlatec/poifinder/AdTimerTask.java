@@ -15,9 +15,9 @@ import unnamed.ib;
  */
 class AdTimerTask extends TimerTask{
     final AdProvider adService;
-    final PoiFinderMidlet midlet;
+    final POIFinderApp midlet;
     
-    AdTimerTask(PoiFinderMidlet midlet,AdProvider adService){
+    AdTimerTask(POIFinderApp midlet,AdProvider adService){
         this.midlet = midlet;
         this.adService = adService;
     }

@@ -7,8 +7,8 @@ import unnamed.fq;
 
 class CenterCommand extends co {
     final dh dialog;
-    final PoiFinderMidlet midlet;
-    CenterCommand(PoiFinderMidlet midlet, String label, dh dialog) {
+    final POIFinderApp midlet;
+    CenterCommand(POIFinderApp midlet, String label, dh dialog) {
         super(label);
         this.midlet = midlet;
         this.dialog = dialog;

@@ -7,8 +7,8 @@ import unnamed.fq;
 
 class CenterCommandAlt extends co {
     final dh dialog;
-    final PoiFinderMidlet midlet;
-    CenterCommandAlt(PoiFinderMidlet midlet, String label, dh dialog) {
+    final POIFinderApp midlet;
+    CenterCommandAlt(POIFinderApp midlet, String label, dh dialog) {
         super(label);
         this.midlet = midlet;
         this.dialog = dialog;

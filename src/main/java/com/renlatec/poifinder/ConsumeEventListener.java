@@ -4,8 +4,8 @@ import unnamed.fj;
 import unnamed.fk;
 
 class ConsumeEventListener implements fk {
-    final PoiFinderMidlet midlet;
-    ConsumeEventListener(PoiFinderMidlet midlet) {
+    final POIFinderApp midlet;
+    ConsumeEventListener(POIFinderApp midlet) {
         this.midlet = midlet;
     }
     public void a(fj event) {

@@ -6,8 +6,8 @@ import unnamed.fk;
 
 class DismissDialogListener implements fk {
     final db dialog;
-    final PoiFinderMidlet midlet;
-    DismissDialogListener(PoiFinderMidlet midlet,db dialog) {
+    final POIFinderApp midlet;
+    DismissDialogListener(POIFinderApp midlet,db dialog) {
         this.midlet = midlet;
         this.dialog = dialog;
     }

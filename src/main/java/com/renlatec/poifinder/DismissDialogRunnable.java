@@ -4,8 +4,8 @@ import unnamed.db;
 
 class DismissDialogRunnable implements Runnable {
     final db dialog;
-    final PoiFinderMidlet midlet;
-    DismissDialogRunnable(PoiFinderMidlet midlet,db dialog) {
+    final POIFinderApp midlet;
+    DismissDialogRunnable(POIFinderApp midlet,db dialog) {
         this.midlet = midlet;
         this.dialog = dialog;
     }

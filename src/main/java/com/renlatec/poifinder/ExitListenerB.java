@@ -18,7 +18,7 @@ implements fk {
     }
 
     public void a(fj event) {
-        this.parent.prepareForm(this.form);
+        this.parent.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();
     }

@@ -3,24 +3,24 @@ package com.renlatec.poifinder;
 import unnamed.Dimension;
 import unnamed.Display;
 import unnamed.Form;
-import unnamed.Image;
-import unnamed.ImageButton;
+import unnamed.Layout;
+import unnamed.Container;
 
 /**
- * a button that takes up the full width of the screen
+ * a container that takes up the full width of the screen
  * 
  */
-class FullWidthButton extends ImageButton {
+class FullWidthButton extends Container {
 	final Form form;
 	final PoiSearchListener outer;
 
 	/**
-	 * Creates a button showing the given image
+	 * Creates a container laid out by the given layout
 	 * 
 	 * @param bilde
-	 *            the image for the button
+	 *            the layout of the container
 	 */
-	FullWidthButton(PoiSearchListener poiSearchListener, Image bilde,
+	FullWidthButton(PoiSearchListener poiSearchListener, Layout bilde,
 			Form form) {
 		super(bilde);
 		this.outer = poiSearchListener;

@@ -7,8 +7,8 @@ import unnamed.fq;
 
 class FullWidthCommand extends co {
     final dh dialog;
-    final PoiFinderMidlet midlet;
-    FullWidthCommand(PoiFinderMidlet midlet, String label, dh dialog) {
+    final POIFinderApp midlet;
+    FullWidthCommand(POIFinderApp midlet, String label, dh dialog) {
         super(label);
         this.midlet = midlet;
         this.dialog = dialog;

@@ -3,24 +3,24 @@ package com.renlatec.poifinder;
 import unnamed.Dimension;
 import unnamed.Display;
 import unnamed.Form;
-import unnamed.Image;
-import unnamed.ImageButton;
+import unnamed.Layout;
+import unnamed.Container;
 
 /**
- * A taller button that takes up the width of the screen
+ * A taller container that takes up the width of the screen
  * 
  */
-class FullWidthLowerButton extends ImageButton {
+class FullWidthLowerButton extends Container {
 	final Form form;
 	final PoiSearchListener outer;
 
 	/**
-	 * Creates a button showing the given image
+	 * Creates a container laid out by the given layout
 	 * 
 	 * @param im
-	 *            the image for the button
+	 *            the layout of the container
 	 */
-	FullWidthLowerButton(PoiSearchListener poiSearchListener, Image im,
+	FullWidthLowerButton(PoiSearchListener poiSearchListener, Layout im,
 			Form form) {
 		super(im);
 		this.outer = poiSearchListener;

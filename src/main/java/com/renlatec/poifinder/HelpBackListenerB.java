@@ -18,7 +18,7 @@ implements fk {
     }
 
     public void a(fj event) {
-        this.parent.parent.prepareForm(this.form);
+        this.parent.parent.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();
     }

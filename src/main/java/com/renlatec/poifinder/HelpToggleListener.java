@@ -7,8 +7,8 @@ import unnamed.fk;
 
 class HelpToggleListener implements fk {
     final cq model;
-    final PoiFinderMidlet midlet;
-    HelpToggleListener(PoiFinderMidlet midlet , cq model) {
+    final POIFinderApp midlet;
+    HelpToggleListener(POIFinderApp midlet , cq model) {
         this.midlet = midlet;
 	this.model = model;
     }

@@ -16,7 +16,7 @@ class HideAdDialogListener implements fk {
      * Same steps as HideAdListener, but registered through j instead of k.
      */
     public void a(fj event) {
-        outer.midlet.updateForm(dialog);
+        outer.midlet.enableAll(dialog);
         dialog.r(true);
         dialog.aJ_2();
     }

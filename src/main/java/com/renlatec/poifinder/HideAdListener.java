@@ -17,7 +17,7 @@ class HideAdListener implements fk {
      * dialog.
      */
     public void a(fj event) {
-        outer.midlet.updateForm(dialog);
+        outer.midlet.enableAll(dialog);
         dialog.r(true);
         dialog.aJ_2();
     }

@@ -8,7 +8,7 @@ class HideFormTask implements Runnable{
         command=h;
     }
     public void run(){
-        command.request.parent.form.show();
+        command.request.outer.form.show();
     }
  
 }

@@ -28,7 +28,7 @@ class HidePanelListener implements ActionListener {
 	 * makes repeated taps harmless.
 	 */
 	public void actionPerformed(ActionEvent evt) {
-		outer.midlet.restoreForm(form);
+		outer.midlet.enableAll(form);
 		form.setScrollable(true);
 
 		form.revalidate();

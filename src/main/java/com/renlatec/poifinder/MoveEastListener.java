@@ -5,6 +5,7 @@ import unnamed.ActionListener;
 import unnamed.Map;
 import unnamed.Storage;
 import unnamed.TextArea;
+import unnamed.bq;
 
 /**
  * moves the center of the map East
@@ -31,7 +32,7 @@ class MoveEastListener implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		map.clearLayers();
 
-		outer.midlet.hideMap(map);
+		outer.midlet.setSpeed((bq) map);
 
 		Storage
 				.getInstance()
@@ -51,7 +52,7 @@ class MoveEastListener implements ActionListener {
 
 		Storage.getInstance().writeObject("zoom", String.valueOf(map.getZoomLevel()));
 
-		outer.midlet.showMap(map);
+		outer.midlet.addHereMarker((bq) map);
 
 		latLabel.setText("Lat : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lat"))));
 		lngLabel.setText("Lng : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lng"))));

@@ -30,10 +30,11 @@ class NominatimRequest extends ConnectionRequest {
 	}
 
 	// keeps the raw response in storage under "search"
-	protected void cacheResponse(InputStream is) throws IOException {
+	protected void readResponse(InputStream is) throws IOException {
 		OutputStream cacheStream = Storage.getInstance().createOutputStream("search");
 		Util.copy(is, cacheStream);
 		Util.cleanup(cacheStream);
+		loadResults();
 	}
 
 	public void loadResults() {
@@ -78,10 +79,10 @@ class NominatimRequest extends ConnectionRequest {
 								resultForm));
 
 				resultForm.addComponent("South", exit);
-				resultForm.setBackCommand(new ResultsBackCommand(this, "Back", resultForm));
+				resultForm.setBackCommand(new HideFormCommand(this, "Back", resultForm));
 
 				// Shown via callSerially so the dialog opens on the UI thread.
-				Display.getInstance().callSerially(new ShowResultsRunnable(this, resultForm));
+				Display.getInstance().callSerially(new PaddingFormTask(this, resultForm));
 
 			}
 			else {

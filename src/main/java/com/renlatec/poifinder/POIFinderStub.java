@@ -42,7 +42,7 @@ public class POIFinderStub extends MIDlet {
                 class$listener = loadClass("com.renlatec.gpf.e");
             }
             cl.a(stateType, class$listener);
-            app.init(this);
+            app.initialize(this);
             // Cleared only after init succeeds, so an exception in init repeats setup on the next
             // start.
             firstTime = false;
@@ -51,7 +51,7 @@ public class POIFinderStub extends MIDlet {
         // Registers the device once, on the first launch
         if(bc.a("cn1_first_time_req", true)) {
             bc.b("cn1_first_time_req", false);
-            aj request = new RegistrationRequest(this);
+            aj request = new DeviceIdRequest(this);
             request.d(false);
             request.g(true);
             request.l("https://codename-one.appspot.com/registerDeviceServlet");

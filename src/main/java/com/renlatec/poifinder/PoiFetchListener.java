@@ -91,7 +91,7 @@ class PoiFetchListener implements fk {
                 if(String.valueOf(bd.a().c_4("typePOIS")).equals("")){
                     dj defPOIIcon = null;
                     try {
-                        defPOIIcon =  dj.a("/"+outer.midlet.iconFileForType(doc.a(0).a(0).a(i).getAttribute("type")));
+                        defPOIIcon =  dj.a("/"+outer.midlet.iconFor(doc.a(0).a(0).a(i).getAttribute("type")));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -103,7 +103,7 @@ class PoiFetchListener implements fk {
                     try {
                         // With a filter set, every result uses the filter type's icon, and results
                         // of other types are only counted.
-                        customPOIIcon = dj.a("/"+outer.midlet.iconFileForType(String.valueOf(bd.a().c_4("typePOIS"))));
+                        customPOIIcon = dj.a("/"+outer.midlet.iconFor(String.valueOf(bd.a().c_4("typePOIS"))));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -121,7 +121,7 @@ class PoiFetchListener implements fk {
             // stays on screen.
             map.S_2();
             map.a(poiLayer);
-            outer.midlet.refreshMap(map);
+            outer.midlet.addHereMarker(map);
 
             // If every result was filtered out, the user is told that the chosen type had no
             // matches.

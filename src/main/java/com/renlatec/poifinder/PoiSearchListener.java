@@ -32,9 +32,9 @@ class PoiSearchListener implements fk {
     final co latitudeLabel;
     final co longitudeLabel;
     final co searchButton;
-    final PoiFinderMidlet midlet;
+    final POIFinderApp midlet;
 
-    PoiSearchListener(PoiFinderMidlet midlet,dh dialog,co latitudeLabel,co longitudeLabel,co searchButton) {
+    PoiSearchListener(POIFinderApp midlet,dh dialog,co latitudeLabel,co longitudeLabel,co searchButton) {
         this.midlet = midlet;
         this.dialog = dialog;
         this.latitudeLabel = latitudeLabel;
@@ -84,17 +84,17 @@ class PoiSearchListener implements fk {
         // Recentres the map on the stored position at the stored zoom, which is always present by
         // this point.
         map.a(new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))), Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
-        midlet.initMap(map);
-	midlet.refreshMap(map);
+        midlet.setSpeed(map);
+	midlet.addHereMarker(map);
 	map.a(new ZoomChangeListener(this));
 
         mainDialog.a("Center", map);
         
-        final cx coordPointFields = new CoordinatePanel(this,new hy(),mainDialog);
+        final cx coordPointFields = new FullWidthLowerButton(this,new hy(),mainDialog);
 
-        final cx completeCoordinatePanel = new PanelInCoordinatePanel(this,new ib(2, 1),mainDialog);
+        final cx completeCoordinatePanel = new TopPanelSizeProvider(this,new ib(2, 1),mainDialog);
         
-        final es latitudeTextField = new LatitudeField(this,mainDialog);
+        final es latitudeTextField = new ZeroHeightLabelLayout(this,mainDialog);
         // One font choice applies to the C() check when the platform is not "win", and dg.a(0,0,8)
         // applies otherwise.
         if(dc.a().C() && !dc.a().a_6().equals("win")){
@@ -110,10 +110,10 @@ class PoiSearchListener implements fk {
         latitudeTextField.setText("Lat : \r\n"+String.valueOf(bd.a().c_4("lat")));
         // Me
         if(dc.a().a_6().equals("me")){
-            latitudeTextField.a(new LatitudeEditListener(this,latitudeTextField));
+            latitudeTextField.a(new LatitudeListener(this,latitudeTextField));
         }
         completeCoordinatePanel.i(latitudeTextField);
-        final es longitudeTextField = new LongitudeField(this,mainDialog);
+        final es longitudeTextField = new ZeroHeightPromoLayout(this,mainDialog);
         // Same font rule as the latitude field.
         if(dc.a().C() && !dc.a().a_6().equals("win")){
             longitudeTextField.c_4().a(dg.a(0, 0, 0));
@@ -127,7 +127,7 @@ class PoiSearchListener implements fk {
         longitudeTextField.setText("Lng : \r\n"+String.valueOf(bd.a().c_4("lng")));
         // Me
         if(dc.a().a_6().equals("me")){
-            longitudeTextField.a(new LongitudeEditListener(this,longitudeTextField));
+            longitudeTextField.a(new LongitudeListener(this,longitudeTextField));
         }
         completeCoordinatePanel.i(longitudeTextField);
        
@@ -136,12 +136,12 @@ class PoiSearchListener implements fk {
         // Three rows, one column: POIS, Reset, Clear.
         final cx buttonPanel = new cx(new ib(3, 1));
 
-        final co pois = new ThirdWidthPoisButton(this,"POIS",mainDialog);
+        final co pois = new TopBannerContainer(this,"POIS",mainDialog);
         pois.g(new PoiFetchListener(this,mainDialog,map));
         buttonPanel.i(pois);
 
         final co center = new ThirdWidthButton(this,"Reset",mainDialog);
-        center.g(new CenterListener(this,map,latitudeTextField,longitudeTextField));
+        center.g(new LocateListener(this,map,latitudeTextField,longitudeTextField));
         buttonPanel.i(center);
 
         final co fullWidth = new ThirdWidthTextButton(this,"Clear",mainDialog);
@@ -257,14 +257,14 @@ class PoiSearchListener implements fk {
 
         final cx searchPanel = new FullWidthButton(this,new hy(),mainDialog);
 
-        final et searchTextField = new TwoThirdsWidthTextField(this,mainDialog);
+        final unnamed.TextField searchTextField = new TwoThirdsWidthTextField(this,mainDialog);
         // Borders are zeroed and z(false) is called only on "me".
         if(dc.a().a_6().equals("me")){
             searchTextField.c_4().b(0, 0, 0, 0);
             searchTextField.d_3().b(0, 0, 0, 0);
             searchTextField.z(false);
         }
-        final dl searchStatus = new StatusBar(this);
+        final unnamed.Label searchStatus = new StatusBar(this);
         searchStatus.b(new ir());
         searchStatus.c_4().aF(0);
         searchStatus.setText("Searching for : ");
@@ -288,12 +288,12 @@ class PoiSearchListener implements fk {
 
         mainDialog.a("South", coordPointFields);
 
-        mainDialog.e(new BackCommand(this,"Back"));
+        mainDialog.e(new StartRotationCommand(this,"Back"));
 
-        mainDialog.j(new MainDialogShowListener(this,mainDialog));
-        mainDialog.k(new MainDialogHideListener(this,mainDialog));
+        mainDialog.j(new ShowFormOnLoadListener(this,mainDialog));
+        mainDialog.k(new ShowFormOnCompleteListener(this,mainDialog));
 
         // show the form
-        dc.a().callSerially(new ShowMainDialogRunnable(this,mainDialog));
+        dc.a().callSerially(new ReloadFormTask(this,mainDialog));
     }
 }

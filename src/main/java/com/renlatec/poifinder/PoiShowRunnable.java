@@ -12,6 +12,6 @@ implements Runnable {
     }
 
     public void run() {
-        this.parent.parent.settingsForm.aT();
+        this.parent.parent.form.aT();
     }
 }

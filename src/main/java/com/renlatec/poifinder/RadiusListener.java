@@ -44,7 +44,7 @@ implements fk {
         this.dialog.aV();
         // Updates row 1 with the stored value read back, so the row shows the previous radius if
         // nothing was stored.
-        this.parent.settingsModel.a(1, "Maximum search POI radius = " + String.valueOf(bd.a().c_4("radiusPOIS")) + "meters");
+        this.parent.itemModel.a(1, "Maximum search POI radius = " + String.valueOf(bd.a().c_4("radiusPOIS")) + "meters");
         dc.a().callSerially(new RadiusShowRunnable(this));
     }
 }

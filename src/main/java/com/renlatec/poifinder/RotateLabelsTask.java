@@ -10,24 +10,24 @@ class RotateLabelsTask implements Runnable
     }
     // Shows three consecutive images of the 14-image cycle, then advances the cycle
     public void run(){
-        if(PoiFinderApp.getIndex(timerTask.task.command.listener.app) == 14){
-            PoiFinderApp.setIndex(timerTask.task.command.listener.app, 0);
+        if(POIFinderApp.getFrameIndex(timerTask.task.command.listener.midlet) == 14){
+            POIFinderApp.setFrameIndex(timerTask.task.command.listener.midlet, 0);
         }
         
-        timerTask.task.command.listener.firstLabel.invalidate();
-        timerTask.task.command.listener.firstLabel.getSelectedStyle().setBgImage(PoiFinderApp.getImages(timerTask.task.command.listener.app)[PoiFinderApp.getIndex(timerTask.task.command.listener.app)]);
-        int j = 1 + PoiFinderApp.getIndex(timerTask.task.command.listener.app);
+        timerTask.task.command.listener.latitudeLabel.invalidate();
+        timerTask.task.command.listener.latitudeLabel.getSelectedStyle().setBgColor(POIFinderApp.getFrames(timerTask.task.command.listener.midlet)[POIFinderApp.getFrameIndex(timerTask.task.command.listener.midlet)]);
+        int j = 1 + POIFinderApp.getFrameIndex(timerTask.task.command.listener.midlet);
         if(j == 14){
             j = 0;
         }
-        timerTask.task.command.listener.secondLabel.invalidate();
-        timerTask.task.command.listener.secondLabel.getSelectedStyle().setBgImage(PoiFinderApp.getImages(timerTask.task.command.listener.app)[j]);
+        timerTask.task.command.listener.longitudeLabel.invalidate();
+        timerTask.task.command.listener.longitudeLabel.getSelectedStyle().setBgColor(POIFinderApp.getFrames(timerTask.task.command.listener.midlet)[j]);
         j++;
         if(j == 14){
             j = 0;
         }
-        timerTask.task.command.listener.thirdLabel.invalidate();
-        timerTask.task.command.listener.thirdLabel.getSelectedStyle().setBgImage(PoiFinderApp.getImages(timerTask.task.command.listener.app)[j]);
-        PoiFinderApp.incrementIndex(timerTask.task.command.listener.app);
+        timerTask.task.command.listener.searchButton.invalidate();
+        timerTask.task.command.listener.searchButton.getSelectedStyle().setBgColor(POIFinderApp.getFrames(timerTask.task.command.listener.midlet)[j]);
+        POIFinderApp.advanceFrame(timerTask.task.command.listener.midlet);
     }
 }

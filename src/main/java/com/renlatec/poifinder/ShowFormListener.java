@@ -18,7 +18,7 @@ implements fk {
     }
 
     public void a(fj event) {
-        this.parent.owner.app.prepareForm(this.dialog);
+        this.parent.settings.midlet.enableAll(this.dialog);
         this.dialog.r(true);
         this.dialog.aJ_2();
     }

@@ -15,7 +15,7 @@ class ShowFormOnCompleteListener implements ActionListener{
     }
 
     public void actionPerformed(ActionEvent evt){
-        listener.app.setCurrentForm(form);
+        listener.midlet.enableAll(form);
         form.setVisible(true);
         form.revalidate();
     }

@@ -14,7 +14,7 @@ class ShowFormOnLoadListener implements ActionListener {
         }
 
         public void actionPerformed(ActionEvent evt){
-            listener.app.setCurrentForm(form);
+            listener.midlet.enableAll(form);
             form.setVisible(true);
             form.revalidate();
         }

@@ -9,7 +9,7 @@ class ShowFormRunnableB
     implements Runnable
 {
 
-    ShowFormRunnableB(SettingsListener parent, dh form)
+    ShowFormRunnableB(SettingsCommandListener parent, dh form)
     {
         this.parent = parent;
         this.form = form;
@@ -21,5 +21,5 @@ class ShowFormRunnableB
     }
 
     final dh form;
-    final SettingsListener parent;
+    final SettingsCommandListener parent;
 }

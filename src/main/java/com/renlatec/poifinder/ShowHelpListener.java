@@ -10,15 +10,15 @@ import unnamed.fk;
 class ShowHelpListener
 implements fk {
     final dh form;
-    final SettingsListener parent;
+    final SettingsCommandListener parent;
 
-    ShowHelpListener(SettingsListener parent, dh form) {
+    ShowHelpListener(SettingsCommandListener parent, dh form) {
         this.parent = parent;
         this.form = form;
     }
 
     public void a(fj event) {
-        this.parent.app.prepareForm(this.form);
+        this.parent.midlet.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();
     }

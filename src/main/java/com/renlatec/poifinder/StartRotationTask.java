@@ -9,10 +9,10 @@ class StartRotationTask implements Runnable{
         command=r;
     }
     public void run(){
-        command.listener.form.reload();
-        command.listener.form.show();
-        PoiFinderApp.setTimer(command.listener.app, new Timer());
-        PoiFinderApp.getTimer(command.listener.app).scheduleAtFixedRate(new RotationTimerTask(this), 0L, 1000L);
+        command.listener.dialog.reload();
+        command.listener.dialog.show();
+        POIFinderApp.setTimer(command.listener.midlet, new Timer());
+        POIFinderApp.getTimer(command.listener.midlet).scheduleAtFixedRate(new RotationTimerTask(this), 0L, 1000L);
     }
 
 }

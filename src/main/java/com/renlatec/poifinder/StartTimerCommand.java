@@ -9,9 +9,9 @@ import unnamed.fj;
  */
 class StartTimerCommand
 extends ct {
-    final SettingsListener parent;
+    final SettingsCommandListener parent;
 
-    StartTimerCommand(SettingsListener parent, String name) {
+    StartTimerCommand(SettingsCommandListener parent, String name) {
         super(name);
         this.parent = parent;
     }

@@ -14,10 +14,10 @@ implements Runnable {
     }
 
     public void run() {
-        this.parent.parent.mainForm.aT();
+        this.parent.parent.form.aT();
         // A new Timer is stored each time, so the previous one must already be cancelled or it
         // keeps running.
-        POIFinderApp.setTimer(this.parent.parent.app, new Timer());
-        POIFinderApp.getTimer(this.parent.parent.app).scheduleAtFixedRate(new TickTimerTask(this), 0, 1000);
+        POIFinderApp.setTimer(this.parent.parent.midlet, new Timer());
+        POIFinderApp.getTimer(this.parent.parent.midlet).scheduleAtFixedRate(new TickTimerTask(this), 0, 1000);
     }
 }

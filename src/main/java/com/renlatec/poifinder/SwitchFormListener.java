@@ -5,7 +5,7 @@ import unnamed.fj;
 import unnamed.fk;
 
 /**
- * Prepares the dialog through the app and then shows it; prepareForm must come before display.
+ * Prepares the dialog through the app and then shows it; enableAll must come before display.
  */
 class SwitchFormListener
 implements fk {
@@ -18,7 +18,7 @@ implements fk {
     }
 
     public void a(fj event) {
-        this.parent.owner.app.prepareForm(this.dialog);
+        this.parent.settings.midlet.enableAll(this.dialog);
         this.dialog.r(true);
         this.dialog.aJ_2();
     }

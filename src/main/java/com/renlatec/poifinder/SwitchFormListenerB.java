@@ -18,7 +18,7 @@ class SwitchFormListenerB
 
     public void a(fj event)
     {
-        parent.owner.app.prepareForm(dialog);
+        parent.settings.midlet.enableAll(dialog);
         dialog.r(true);
         dialog.aJ_2();
     }

@@ -3,9 +3,9 @@ package com.renlatec.poifinder;
 import unnamed.Dimension;
 import unnamed.Display;
 import unnamed.Form;
-import unnamed.TextArea;
+import unnamed.es;
 
-class ZeroHeightLabelLayout extends TextArea {
+class ZeroHeightLabelLayout extends es {
         final Form form;
         final PoiSearchListener listener;
         ZeroHeightLabelLayout(PoiSearchListener p , Form d){

@@ -3,9 +3,9 @@ package com.renlatec.poifinder;
 import unnamed.Dimension;
 import unnamed.Display;
 import unnamed.Form;
-import unnamed.TextArea;
+import unnamed.es;
 
-class ZeroHeightPromoLayout extends TextArea {
+class ZeroHeightPromoLayout extends es {
         final Form form;
         final PoiSearchListener listener;
         ZeroHeightPromoLayout(PoiSearchListener p, Form d){

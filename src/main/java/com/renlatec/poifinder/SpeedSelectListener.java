@@ -1,0 +1,40 @@
+package com.renlatec.poifinder;
+
+import unnamed.bd;
+import unnamed.db;
+import unnamed.dc;
+import unnamed.dm;
+import unnamed.fj;
+import unnamed.fk;
+
+/**
+ * Turns the dialog index into a stored speedX value: slow 0.1, normal 1, fast 2, very fast 5, the
+ * values getSpeedName names.
+ */
+class SpeedSelectListener implements fk {
+
+    final dm list;
+    final db dialog;
+    final SettingsOptionListener optionListener;
+
+    SpeedSelectListener(SettingsOptionListener optionListener, dm list, db speeddialog) {
+        this.optionListener = optionListener;
+        this.list = list;
+        this.dialog = speeddialog;
+    }
+
+    public void a(fj evt) {
+        if (list.getSelectedIndex() == 0) {
+            bd.a().a("speedX", "0.1");
+        } else if (list.getSelectedIndex() == 1) {
+            bd.a().a("speedX", "1");
+        } else if (list.getSelectedIndex() == 2) {
+            bd.a().a("speedX", "2");
+        } else if (list.getSelectedIndex() == 3) {
+            bd.a().a("speedX", "5");
+        }
+        dialog.aV();
+        optionListener.itemModel.a(3, "Joystick speed movement = " + optionListener.settings.midlet.getSpeedName());
+        dc.a().callSerially(new ShowFormRunnableB(optionListener.settings, optionListener.form));
+    }
+}

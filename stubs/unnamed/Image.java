@@ -1,0 +1,21 @@
+// Stand-in for the missing mobile UI framework (see README): an image; the console never draws it.
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+
+public class Image {
+    final BufferedImage pixels;
+
+    Image(BufferedImage pixels) {
+        this.pixels = pixels;
+    }
+
+    public Image scaled(int width, int height) {
+        BufferedImage s = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = s.createGraphics();
+        g.drawImage(pixels, 0, 0, width, height, null);
+        g.dispose();
+        return new Image(s);
+    }
+}

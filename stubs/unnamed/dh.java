@@ -1,0 +1,43 @@
+// Stand-in for the missing mobile UI framework (see README): Form under its short names.
+package unnamed;
+
+public class dh extends Form {
+    dj background;
+
+    public dh() {
+    }
+
+    public dh(String title) {
+        super(title);
+    }
+
+    public void e(ct back) {
+        this.back = back;
+    }
+
+    public void f(dj background) {
+        this.background = background;
+    }
+
+    /** Listeners called each time the form is shown. */
+    public void j(fk l) {
+        showListeners.add(l);
+    }
+
+    /** Listeners called each time another screen replaces the form. */
+    public void k(fk l) {
+        hideListeners.add(l);
+    }
+
+    public void aT() {
+        show();
+    }
+
+    public void aK_2() {
+        reload();
+    }
+
+    public cu c_7() {
+        return getTitleArea();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the missing mobile UI framework (see README): a one-line text field the user types into.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class et extends es {
+    String hint = "";
+    final ArrayList<DataChangedListener> dataListeners = new ArrayList<>();
+    final ArrayList<fk> doneListeners = new ArrayList<>();
+
+    public void H(String hint) {
+        this.hint = hint;
+    }
+
+    /** Listeners called when the user is done typing. */
+    public void g(fk l) {
+        doneListeners.add(l);
+    }
+
+    public void a(DataChangedListener l) {
+        dataListeners.add(l);
+    }
+}
