@@ -38,8 +38,9 @@ public final class StubServer {
         if (System.getProperty("unnamed.server") == null) {
             System.setProperty("unnamed.server", address);
         }
-        Class.forName("org.microemu.app.Headless").getMethod("main", String[].class)
-                .invoke(null, (Object) new String[] {"--usesystemclassloader", "com.renlatec.poifinder.POIFinderStub"});
+        // The host's log lines would each be followed by the place they come from, like a stack trace.
+        org.microemu.log.Logger.setLocationEnabled(false);
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "com.renlatec.poifinder.POIFinderStub"});
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

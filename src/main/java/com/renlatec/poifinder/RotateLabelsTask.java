@@ -8,7 +8,7 @@ class RotateLabelsTask implements Runnable
     {
         timerTask=rota;
     }
-    // Shows three consecutive images of the 14-image cycle, then advances the cycle
+    // Shows three consecutive colours of the 14-colour cycle, then advances the cycle
     public void run(){
         if(POIFinderApp.getFrameIndex(timerTask.task.command.listener.midlet) == 14){
             POIFinderApp.setFrameIndex(timerTask.task.command.listener.midlet, 0);
