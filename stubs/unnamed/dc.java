@@ -188,8 +188,9 @@ public class dc {
         if (f != null) {
             StringBuilder sb = new StringBuilder();
             paint(f, sb);
-            if (!sb.toString().equals(printed)) {
-                printed = sb.toString();
+            String screen = sb.toString();
+            if (!screen.equals(printed)) {
+                printed = screen;
                 System.out.print(printed);
                 System.out.flush();
             }

@@ -9,20 +9,13 @@ import unnamed.dh;
 class AdRequest implements AdProvider {
 
     private final AdBanner banner = new AdBanner();
-    private String keywords;
-    private String searchQuery;
-    private int age;
-    private boolean autoRefresh;
-    private boolean animated;
-    private boolean visible;
-    private int timeout;
 
+    // The banner's ad service takes no keywords, query, age, refresh, animation, visibility or
+    // timeout, so these settings change nothing.
     public void setKeywords(String keywords) {
-        this.keywords = keywords;
     }
 
     public void setSearchQuery(String searchQuery) {
-        this.searchQuery = searchQuery;
     }
 
     /** A locale such as "en_US" gives the banner its language and country. */
@@ -36,23 +29,18 @@ class AdRequest implements AdProvider {
     }
 
     public void setAge(int age) {
-        this.age = age;
     }
 
     public void setAutoRefresh(boolean autoRefresh) {
-        this.autoRefresh = autoRefresh;
     }
 
     public void setAnimated(boolean animated) {
-        this.animated = animated;
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public void setTimeout(int timeout) {
-        this.timeout = timeout;
     }
 
     public boolean hasAd() {
