@@ -139,7 +139,8 @@ public class dc {
 
     synchronized void show(Form f) {
         Form old = current;
-        if (f instanceof db && f != old) {
+        // A dialog keeps the screen it was first shown over until it is disposed.
+        if (f instanceof db && f != old && ((db) f).previous == null) {
             ((db) f).previous = old instanceof db ? ((db) old).previous : old;
         }
         current = f;
@@ -157,8 +158,10 @@ public class dc {
     }
 
     void dispose(db d) {
-        if (current == d && d.previous != null) {
-            d.previous.show();
+        Form under = d.previous;
+        d.previous = null;
+        if (current == d && under != null) {
+            under.show();
         }
     }
 

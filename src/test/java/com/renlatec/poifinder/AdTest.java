@@ -24,4 +24,17 @@ public class AdTest {
             left.await(MENU);
         }
     }
+
+    @Test
+    public void anAdOverADialogThenSkipThenTheDialogsButtonEndsOnTheScreenUnderIt() throws Exception {
+        try (App app = MapTest.map(App.storage())) {
+            app.key("Search");
+            app.await("ENTER A VALID SEARCH TERM FIRST\n[OK]\n");
+            app.await(AD, 30);
+            app.key("Skip");
+            app.await("ENTER A VALID SEARCH TERM FIRST\n[OK]\n");
+            app.key("OK");
+            app.await("== POI Finder ==\n");
+        }
+    }
 }
