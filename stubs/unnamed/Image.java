@@ -6,9 +6,12 @@ import java.awt.image.BufferedImage;
 
 public class Image {
     final BufferedImage pixels;
+    /** The file the image was read or downloaded from: the console shows a button of no text by it. */
+    final String name;
 
-    Image(BufferedImage pixels) {
+    Image(BufferedImage pixels, String name) {
         this.pixels = pixels;
+        this.name = name;
     }
 
     public Image scaled(int width, int height) {
@@ -16,6 +19,6 @@ public class Image {
         Graphics2D g = s.createGraphics();
         g.drawImage(pixels, 0, 0, width, height, null);
         g.dispose();
-        return new Image(s);
+        return new Image(s, name);
     }
 }

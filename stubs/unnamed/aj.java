@@ -15,7 +15,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class aj {
-    private String url;
+    String url;
     private boolean post = true;
     private boolean failSilently;
     private int timeout;

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the missing mobile UI framework (see README): the display, with its one UI thread,
  * and the device, a text console. Whenever the shown screen changes it is printed; each line read
- * from standard input is one key: a shown button's text presses it (a text's first line focuses
- * it), a number picks that list row, "type TEXT" enters TEXT into the shown text field, "back"
- * fires the back command, "+" and "-" zoom the map, a marker's name taps it.
+ * from standard input is one key: a shown button's text (for one of no text, its image's name)
+ * presses it (a text's first line focuses it), a number picks that list row, "type TEXT" enters
+ * TEXT into the shown text field, "back" fires the back command, "+" and "-" zoom the map, a
+ * marker's name taps it.
  */
 package unnamed;
 
@@ -215,7 +216,7 @@ public class dc {
         } else if (c instanceof cq) {
             line(sb, (((cq) c).selected ? "[x] " : "[ ] ") + ((cq) c).text);
         } else if (c instanceof co) {
-            line(sb, "[" + ((co) c).text + "]");
+            line(sb, "[" + shown((co) c) + "]");
         } else if (c instanceof dl) {
             line(sb, ((dl) c).text);
         } else if (c instanceof TextArea) {
@@ -250,6 +251,12 @@ public class dc {
         if (c instanceof Form && ((Form) c).back != null) {
             sb.append("(back: ").append(((Form) c).back.name).append(")\n");
         }
+    }
+
+    /** A button's text, else the name of the image it shows: its icon, else its style's background. */
+    private static String shown(co b) {
+        Image image = b instanceof Button && ((Button) b).icon != null ? ((Button) b).icon : b.selectedStyle.bgImage;
+        return b.text.isEmpty() && image != null ? image.name : b.text;
     }
 
     private static void line(StringBuilder sb, String s) {
@@ -294,7 +301,7 @@ public class dc {
                     ((dm) c).pick(row);
                     return;
                 }
-            } else if (c instanceof co && ((co) c).text.equals(key)) {
+            } else if (c instanceof co && shown((co) c).equals(key)) {
                 focus(c);
                 ((co) c).press();
                 return;

@@ -5,18 +5,20 @@ import static com.renlatec.poifinder.MenuTest.MENU;
 import org.junit.Test;
 
 public class AdTest {
-    static final String AD = "==  ==\n[]\n[Open]\n[Skip]\n(back: Back)\n";
+    static final String AD = "==  ==\n[ad.png]\n[Open]\n[Skip]\n(back: Back)\n";
 
     @Test
-    public void anAdShowsAfter20sOpenOpensItsLinkSkipAndBackReturn() throws Exception {
+    public void anAdShowsAfter20sOpenAndTheAdOpenItsLinkSkipAndBackReturn() throws Exception {
         try (App skipped = new App(App.storage()); App left = new App(App.storage())) {
             skipped.await(MENU);
             left.await(MENU);
             skipped.key("Settings");
             skipped.await("== Settings ==");
             skipped.await(AD, 30);
-            skipped.key("Open");
-            skipped.await("open http://ads.example.com/landing\n");
+            for (String open : new String[] {"Open", "ad.png"}) {
+                skipped.key(open);
+                skipped.await("open http://ads.example.com/landing\n");
+            }
             skipped.key("Skip");
             skipped.await("== Settings ==");
             left.await(AD, 30);

@@ -53,6 +53,15 @@ public class MapTest {
     }
 
     @Test
+    public void onAndTheDirectionButtonsShowTheirImagesAndArePressedByThem() throws Exception {
+        try (App app = map(App.storage(), "-Dunnamed.platform=and")) {
+            app.await(NYC + "[north.png]\n[west.png]\n[east.png]\n[south.png]\nLat : \n40.714353\n");
+            app.key("north.png");
+            app.await("Lat : \n41.714353\nLng : \n-74.005973\n");
+        }
+    }
+
+    @Test
     public void eachDirectionMovesBySpeedXTimesTheStep() throws Exception {
         try (App app = map(App.storage("speedX", "2"))) {
             app.await(NYC);
