@@ -9,9 +9,10 @@ public class Image {
     /** The file the image was read or downloaded from: the console shows a button of no text by it. */
     final String name;
 
-    Image(BufferedImage pixels, String name) {
+    /** from: the path or URL the image was read from; its last part is the name. */
+    Image(BufferedImage pixels, String from) {
         this.pixels = pixels;
-        this.name = name;
+        this.name = from.substring(from.lastIndexOf('/') + 1);
     }
 
     public Image scaled(int width, int height) {

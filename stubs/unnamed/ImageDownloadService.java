@@ -20,7 +20,7 @@ public class ImageDownloadService extends ConnectionRequest {
         if (pixels == null) {
             throw new IOException("not an image");
         }
-        Image icon = new Image(pixels, url.substring(url.lastIndexOf('/') + 1));
+        Image icon = new Image(pixels, url);
         dc.a().callSerially(() -> target.setIcon(icon));
     }
 }

@@ -7,8 +7,8 @@ import java.io.InputStream;
 import javax.imageio.ImageIO;
 
 public class dj extends Image {
-    dj(BufferedImage pixels, String name) {
-        super(pixels, name);
+    dj(BufferedImage pixels, String from) {
+        super(pixels, from);
     }
 
     /** Reads an image from the class path. */
@@ -22,7 +22,7 @@ public class dj extends Image {
             if (pixels == null) {
                 throw new IOException("not an image " + path);
             }
-            return new dj(pixels, path.substring(path.lastIndexOf('/') + 1));
+            return new dj(pixels, path);
         }
     }
 }
