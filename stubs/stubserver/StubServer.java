@@ -82,7 +82,7 @@ public final class StubServer {
         record Hit(String[] columns, double dist) {}
         List<Hit> hits = new ArrayList<>();
         for (String line : lines("points.csv")) {
-            String[] c = line.split(","); // title,pageid,lat,lon,type
+            String[] c = line.split(","); // title,pageid,lat,lon,type (a point of no type has none)
             double dist = distance(lat, lon, Double.parseDouble(c[2]), Double.parseDouble(c[3]));
             if (dist <= radius) {
                 hits.add(new Hit(c, dist));
@@ -101,7 +101,7 @@ public final class StubServer {
                 xml.append("<gs pageid=\"").append(escape(c[1])).append("\" ns=\"0\" title=\"").append(escape(c[0]))
                         .append("\" lat=\"").append(escape(c[2])).append("\" lon=\"").append(escape(c[3]))
                         .append("\" dist=\"").append(String.format(Locale.ROOT, "%.1f", hit.dist()))
-                        .append("\" primary=\"\" type=\"").append(escape(c[4])).append("\" />");
+                        .append("\" primary=\"\"").append(c.length > 4 ? " type=\"" + escape(c[4]) + "\"" : "").append(" />");
             }
             xml.append("</geosearch>");
         }

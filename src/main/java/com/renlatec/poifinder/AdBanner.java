@@ -27,7 +27,7 @@ public class AdBanner extends NetworkTask{
 	
 	protected ConnectionRequest createRequest() {
 		ConnectionRequest r = new AdResponseParser(this);
-        r.setUrl("http://a.vserv.mobi/delivery/adapi.php");
+        r.setUrl("https://a.vserv.mobi/delivery/adapi.php");
         r.setPost(false);
         r.addArgument("zoneid", getZoneId());
         r.addArgument("ua", Display.getInstance().getProperty("User-Agent", ""));

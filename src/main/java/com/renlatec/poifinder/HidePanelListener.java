@@ -31,9 +31,9 @@ class HidePanelListener implements ActionListener {
 		outer.midlet.enableAll(form);
 		form.setScrollable(true);
 
-		form.revalidate();
 		if (form.getContentPane().contains(panel)) {
 			form.getContentPane().removeComponent(panel);
 		}
+		form.revalidate();
 	}
 }

@@ -44,6 +44,7 @@ class NominatimRequest extends ConnectionRequest {
 			InputStream is = Storage.getInstance().createInputStream("search");
 			XmlParser p = new XmlParser();
 			Element root = p.parse(new InputStreamReader(is));
+			is.close();
 
 			// Each child element of the root is one place; with none, the "no results" dialog is
 			// shown instead.

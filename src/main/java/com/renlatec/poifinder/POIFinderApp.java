@@ -272,9 +272,9 @@ public class POIFinderApp {
         adRequest.setVisible(true);
         adRequest.setTimeout(5000);
         adRequest.requestAd();
-        Timer timer2 = new Timer();
-        // The first reload comes 20 s after start, then every 2 min (2*60000 ms); timer2 is never
-        // cancelled here.
+        timer2 = new Timer();
+        // The first reload comes 20 s after start, then every 2 min (2*60000 ms); destroy() cancels
+        // timer2.
         timer2.scheduleAtFixedRate(new AdTimerTask(this, adRequest), 20000, 2*60000); 
     }
 
@@ -291,6 +291,10 @@ public class POIFinderApp {
      * operation
      */
     public void destroy() {
+        if (timer2 != null) { // set by start(), after timer
+            timer.cancel();
+            timer2.cancel();
+        }
         dc.a().l_3();
     }
 
@@ -427,6 +431,7 @@ public class POIFinderApp {
     }
 
     Timer timer;
+    Timer timer2;
 
     /**
      * The form shown before the ad screen; Skip and Back show it again.

@@ -91,7 +91,7 @@ class PoiFetchListener implements fk {
                 if(String.valueOf(bd.a().c_4("typePOIS")).equals("")){
                     dj defPOIIcon = null;
                     try {
-                        defPOIIcon =  dj.a("/"+outer.midlet.iconFor(doc.a(0).a(0).a(i).getAttribute("type")));
+                        defPOIIcon =  dj.a("/"+outer.midlet.iconFor(String.valueOf(doc.a(0).a(0).a(i).getAttribute("type"))));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -107,7 +107,7 @@ class PoiFetchListener implements fk {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    if(doc.a(0).a(0).a(i).getAttribute("type").equals(String.valueOf(bd.a().c_4("typePOIS")))){
+                    if(String.valueOf(bd.a().c_4("typePOIS")).equals(doc.a(0).a(0).a(i).getAttribute("type"))){
                         ce p = new ce(new bo(Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lat")),Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lon"))),doc.a(0).a(0).a(i).getAttribute("title"),customPOIIcon);
                         p.m(true);
                         poiLayer.a(p);

@@ -46,13 +46,13 @@ class SearchAction implements ActionListener {
 		// Empty or null input shows a dialog instead of sending a request.
 		if (searchField.getText() != null && !searchField.getText().equals("")) {
 
-			// The text is appended to the query as typed.
-			final String searchUrl = "http://nominatim.openstreetmap.org/search?format=xml&accept-language=en-US&q="
-					.concat(searchField.getText());
+			// The text goes in as the argument q, which encodes it.
+			final String searchUrl = "http://nominatim.openstreetmap.org/search?format=xml&accept-language=en-US";
 
 			ConnectionRequest req = new NominatimRequest(this);
 
 			req.setUrl(searchUrl);
+			req.addArgument("q", searchField.getText());
 			// Requests taking longer than 5 seconds time out.
 			req.setTimeout(5 * 1000);
 			req.setPost(false);

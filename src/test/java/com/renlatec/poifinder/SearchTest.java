@@ -25,6 +25,8 @@ public class SearchTest {
             app.await("== POI Finder ==\nmap 42.1015, -72.5898 zoom 3: You are here\n[N]\n[W]\n[E]\n[S]\n"
                     + "Lat : \n42.101500\nLng : \n-72.589800\n[POIS]\n[Reset]\n[Clear]\n<>\n");
             assertEquals("42.101500", app.stored("lat"));
+            app.key("type Antigua & Barbuda", "Search");
+            app.await("-- Places --\n1. St. John's, Antigua & Barbuda\n[Cancel]\n");
         }
     }
 
