@@ -41,10 +41,11 @@ public class PoisTest {
             pois(app, ": New York City Hall, Woolworth Building, St. Paul's Chapel, Brooklyn Bridge, You are here\n");
         }
         // Downing Street has no type: a filter leaves it out, no filter shows it.
-        for (String type : new String[] {"landmark", ""}) {
-            try (App app = map(App.storage("lat", "51.5007", "lng", "-0.1246", "typePOIS", type))) {
-                pois(app, type.isEmpty() ? ": Big Ben, Downing Street, You are here\n" : ": Big Ben, You are here\n");
-            }
+        try (App app = map(App.storage("lat", "51.5007", "lng", "-0.1246", "typePOIS", "landmark"))) {
+            pois(app, ": Big Ben, You are here\n");
+        }
+        try (App app = map(App.storage("lat", "51.5007", "lng", "-0.1246", "typePOIS", ""))) {
+            pois(app, ": Big Ben, Downing Street, You are here\n");
         }
     }
 
