@@ -83,7 +83,7 @@ class NominatimRequest extends ConnectionRequest {
 				resultForm.setBackCommand(new HideFormCommand(this, "Back", resultForm));
 
 				// Shown via callSerially so the dialog opens on the UI thread.
-				Display.getInstance().callSerially(new PaddingFormTask(this, resultForm));
+				Display.getInstance().callSerially(new ShowResultsRunnable(this, resultForm));
 
 			}
 			else {

@@ -90,11 +90,11 @@ class PoiSearchListener implements fk {
 
         mainDialog.a("Center", map);
         
-        final cx coordPointFields = new FullWidthLowerButton(this,new hy(),mainDialog);
+        final cx coordPointFields = new CoordinatePanel(this,new hy(),mainDialog);
 
-        final cx completeCoordinatePanel = new TopPanelSizeProvider(this,new ib(2, 1),mainDialog);
+        final cx completeCoordinatePanel = new PanelInCoordinatePanel(this,new ib(2, 1),mainDialog);
         
-        final es latitudeTextField = new ZeroHeightLabelLayout(this,mainDialog);
+        final es latitudeTextField = new LatitudeField(this,mainDialog);
         // One font choice applies to the C() check when the platform is not "win", and dg.a(0,0,8)
         // applies otherwise.
         if(dc.a().C() && !dc.a().a_6().equals("win")){
@@ -113,7 +113,7 @@ class PoiSearchListener implements fk {
             latitudeTextField.a(new LatitudeListener(this,latitudeTextField));
         }
         completeCoordinatePanel.i(latitudeTextField);
-        final es longitudeTextField = new ZeroHeightPromoLayout(this,mainDialog);
+        final es longitudeTextField = new LongitudeField(this,mainDialog);
         // Same font rule as the latitude field.
         if(dc.a().C() && !dc.a().a_6().equals("win")){
             longitudeTextField.c_4().a(dg.a(0, 0, 0));
@@ -136,7 +136,7 @@ class PoiSearchListener implements fk {
         // Three rows, one column: POIS, Reset, Clear.
         final cx buttonPanel = new cx(new ib(3, 1));
 
-        final co pois = new TopBannerContainer(this,"POIS",mainDialog);
+        final co pois = new ThirdWidthPoisButton(this,"POIS",mainDialog);
         pois.g(new PoiFetchListener(this,mainDialog,map));
         buttonPanel.i(pois);
 
@@ -255,7 +255,7 @@ class PoiSearchListener implements fk {
         
         coordPointFields.a("West", navigationPanel);
 
-        final cx searchPanel = new FullWidthButton(this,new hy(),mainDialog);
+        final cx searchPanel = new SearchPanel(this,new hy(),mainDialog);
 
         final unnamed.TextField searchTextField = new TwoThirdsWidthTextField(this,mainDialog);
         // Borders are zeroed and z(false) is called only on "me".
@@ -290,8 +290,8 @@ class PoiSearchListener implements fk {
 
         mainDialog.e(new StartRotationCommand(this,"Back"));
 
-        mainDialog.j(new ShowFormOnLoadListener(this,mainDialog));
-        mainDialog.k(new ShowFormOnCompleteListener(this,mainDialog));
+        mainDialog.j(new MainDialogShowListener(this,mainDialog));
+        mainDialog.k(new MainDialogHideListener(this,mainDialog));
 
         // show the form
         dc.a().callSerially(new ReloadFormTask(this,mainDialog));

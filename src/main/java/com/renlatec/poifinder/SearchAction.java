@@ -64,11 +64,11 @@ class SearchAction implements ActionListener {
 			d.addComponent("North", new Label(""));
 			d.addComponent("South", new Label(""));
 			// Back cancels the queued request through the command.
-			d.setBackCommand(new SendRequestCommand(this, "Cancel", req));
+			d.setBackCommand(new CancelRequestCommand(this, "Cancel", req));
 
 			// Shown via callSerially so the dialog opens on the UI thread; setDisposeOnCompletion
 			// closes it when the request ends.
-			Display.getInstance().callSerially(new RefreshFormTask(this, d));
+			Display.getInstance().callSerially(new ShowProgressRunnable(this, d));
 
 			req.setDisposeOnCompletion(d);
 			NetworkManager.getInstance().addToQueue(req);

@@ -1,8 +1,8 @@
 package com.renlatec.poifinder;
 
 class ShowRequestFormTask implements Runnable{
-    final SendRequestCommand command;
-    ShowRequestFormTask(SendRequestCommand s){
+    final CancelRequestCommand command;
+    ShowRequestFormTask(CancelRequestCommand s){
         command=s;
     }
     public void run(){

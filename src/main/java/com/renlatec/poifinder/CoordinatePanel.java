@@ -7,36 +7,37 @@ import unnamed.Layout;
 import unnamed.Container;
 
 /**
- * a container that takes up the full width of the screen
+ * A taller container that takes up the width of the screen
  * 
  */
-class FullWidthButton extends Container {
+class CoordinatePanel extends Container {
 	final Form form;
 	final PoiSearchListener outer;
 
 	/**
 	 * Creates a container laid out by the given layout
 	 * 
-	 * @param bilde
+	 * @param im
 	 *            the layout of the container
 	 */
-	FullWidthButton(PoiSearchListener poiSearchListener, Layout bilde,
+	CoordinatePanel(PoiSearchListener poiSearchListener, Layout im,
 			Form form) {
-		super(bilde);
+		super(im);
 		this.outer = poiSearchListener;
 		this.form = form;
 	}
 
 	/**
-	 * Full screen width, with a tenth of the height below the title. Example: 800 px height and 80
-	 * px title give 72 px.
+	 * Full width and four tenths of the height below the title. Example: 800 minus 80 gives 720,
+	 * times 4 / 10 gives 288.
 	 */
 	@Override
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				* (4 * 1) / 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth(), height);
 	}
+
 }

@@ -4,11 +4,11 @@ import unnamed.ActionEvent;
 import unnamed.ActionListener;
 import unnamed.Form;
 
-class ShowFormOnCompleteListener implements ActionListener{
+class MainDialogHideListener implements ActionListener{
 
     final Form form;
     final PoiSearchListener listener;
-    ShowFormOnCompleteListener(PoiSearchListener p, Form d)
+    MainDialogHideListener(PoiSearchListener p, Form d)
     {
         listener=p;
         form=d;

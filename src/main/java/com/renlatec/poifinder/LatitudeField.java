@@ -5,15 +5,16 @@ import unnamed.Display;
 import unnamed.Form;
 import unnamed.es;
 
-class ZeroHeightPromoLayout extends es {
+class LatitudeField extends es {
         final Form form;
         final PoiSearchListener listener;
-        ZeroHeightPromoLayout(PoiSearchListener p, Form d){
+        LatitudeField(PoiSearchListener p , Form d){
             listener=p;
             form=d;
         }
         public Dimension calcPreferredSize(){
             return new Dimension(Display.getInstance().getDisplayWidth()/3 , (Display.getInstance().getDisplayHeight() - form.getTitleComponent().getHeight()) * 0 / 2);
         }
+        
         
     }

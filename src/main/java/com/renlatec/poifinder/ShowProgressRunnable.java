@@ -2,11 +2,11 @@ package com.renlatec.poifinder;
 
 import unnamed.Dialog;
 
-class RefreshFormTask implements Runnable{
+class ShowProgressRunnable implements Runnable{
      final Dialog dialog;
      final SearchAction action;
      
-     RefreshFormTask(SearchAction s, Dialog dlg){
+     ShowProgressRunnable(SearchAction s, Dialog dlg){
         action=s;
         dialog=dlg;
      }

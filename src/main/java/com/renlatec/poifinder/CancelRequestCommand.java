@@ -6,11 +6,11 @@ import unnamed.ConnectionRequest;
 import unnamed.Display;
 import unnamed.NetworkManager;
 
-class SendRequestCommand extends Command{
+class CancelRequestCommand extends Command{
     final ConnectionRequest request;
     final SearchAction action;
     
-    SendRequestCommand(SearchAction s, String name, ConnectionRequest r){
+    CancelRequestCommand(SearchAction s, String name, ConnectionRequest r){
         super(name);
         action=s;
         request=r;

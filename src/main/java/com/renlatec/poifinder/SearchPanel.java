@@ -7,37 +7,36 @@ import unnamed.Layout;
 import unnamed.Container;
 
 /**
- * A taller container that takes up the width of the screen
+ * a container that takes up the full width of the screen
  * 
  */
-class FullWidthLowerButton extends Container {
+class SearchPanel extends Container {
 	final Form form;
 	final PoiSearchListener outer;
 
 	/**
 	 * Creates a container laid out by the given layout
 	 * 
-	 * @param im
+	 * @param bilde
 	 *            the layout of the container
 	 */
-	FullWidthLowerButton(PoiSearchListener poiSearchListener, Layout im,
+	SearchPanel(PoiSearchListener poiSearchListener, Layout bilde,
 			Form form) {
-		super(im);
+		super(bilde);
 		this.outer = poiSearchListener;
 		this.form = form;
 	}
 
 	/**
-	 * Full width and four tenths of the height below the title. Example: 800 minus 80 gives 720,
-	 * times 4 / 10 gives 288.
+	 * Full screen width, with a tenth of the height below the title. Example: 800 px height and 80
+	 * px title give 72 px.
 	 */
 	@Override
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (4 * 1) / 10;
+				* (1 * 1) / 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth(), height);
 	}
-
 }

@@ -5,16 +5,15 @@ import unnamed.Display;
 import unnamed.Form;
 import unnamed.es;
 
-class ZeroHeightLabelLayout extends es {
+class LongitudeField extends es {
         final Form form;
         final PoiSearchListener listener;
-        ZeroHeightLabelLayout(PoiSearchListener p , Form d){
+        LongitudeField(PoiSearchListener p, Form d){
             listener=p;
             form=d;
         }
         public Dimension calcPreferredSize(){
             return new Dimension(Display.getInstance().getDisplayWidth()/3 , (Display.getInstance().getDisplayHeight() - form.getTitleComponent().getHeight()) * 0 / 2);
         }
-        
         
     }

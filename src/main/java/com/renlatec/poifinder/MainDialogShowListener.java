@@ -4,10 +4,10 @@ import unnamed.ActionEvent;
 import unnamed.ActionListener;
 import unnamed.Form;
 
-class ShowFormOnLoadListener implements ActionListener {
+class MainDialogShowListener implements ActionListener {
         final Form form;
         final PoiSearchListener listener;
-        ShowFormOnLoadListener(PoiSearchListener p, Form d)
+        MainDialogShowListener(PoiSearchListener p, Form d)
         {
             listener=p;
             form=d;

@@ -5,11 +5,11 @@ import unnamed.Dimension;
 import unnamed.Display;
 import unnamed.Form;
 
-class TopBannerContainer extends Button {
+class ThirdWidthPoisButton extends Button {
 
         final Form form;
         final PoiSearchListener listener;
-        TopBannerContainer(PoiSearchListener p, String s, Form f){
+        ThirdWidthPoisButton(PoiSearchListener p, String s, Form f){
             super(s);
             listener=p;
             form=f;

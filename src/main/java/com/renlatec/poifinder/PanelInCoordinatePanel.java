@@ -6,10 +6,10 @@ import unnamed.Display;
 import unnamed.Form;
 import unnamed.Layout;
 
-class TopPanelSizeProvider extends Container{
+class PanelInCoordinatePanel extends Container{
     final PoiSearchListener listener;
     final Form form;
-    TopPanelSizeProvider(PoiSearchListener p, Layout i, Form d){
+    PanelInCoordinatePanel(PoiSearchListener p, Layout i, Form d){
     	super(i);
         listener=p;
         form=d;

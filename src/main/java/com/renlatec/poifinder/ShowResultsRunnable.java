@@ -2,11 +2,11 @@ package com.renlatec.poifinder;
 
 import unnamed.Dialog;
 
-class PaddingFormTask implements Runnable{
+class ShowResultsRunnable implements Runnable{
     final NominatimRequest request;
     final Dialog dialog;
     
-    PaddingFormTask(NominatimRequest n, Dialog dlg){
+    ShowResultsRunnable(NominatimRequest n, Dialog dlg){
         request=n;  
         dialog=dlg;
     }   
