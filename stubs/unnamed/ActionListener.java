@@ -1,10 +1,6 @@
-// Stand-in for the missing mobile UI framework (see README): fk under its readable name.
+// Stand-in for the missing mobile UI framework (see README): what an event is handed to.
 package unnamed;
 
-public interface ActionListener extends fk {
+public interface ActionListener {
     void actionPerformed(ActionEvent evt);
-
-    default void a(fj evt) {
-        actionPerformed(evt);
-    }
 }

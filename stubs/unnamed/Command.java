@@ -1,13 +1,11 @@
-// Stand-in for the missing mobile UI framework (see README): ct under its readable names.
+// Stand-in for the missing mobile UI framework (see README): a command, such as a form's back command.
 package unnamed;
 
-public class Command extends ct {
-    public Command(String name) {
-        super(name);
-    }
+public class Command {
+    final String name;
 
-    public void a(fj evt) {
-        actionPerformed(evt);
+    public Command(String name) {
+        this.name = name;
     }
 
     public void actionPerformed(ActionEvent evt) {

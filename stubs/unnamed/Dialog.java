@@ -13,7 +13,7 @@ public class Dialog extends db {
         return a(title, text, ok, cancel);
     }
 
-    public void setBackCommand(ct back) {
+    public void setBackCommand(Command back) {
         e(back);
     }
 

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 
 public class Form extends Container {
     final Label title;
-    ct back;
-    final ArrayList<fk> showListeners = new ArrayList<>();
-    final ArrayList<fk> hideListeners = new ArrayList<>();
+    Command back;
+    final ArrayList<ActionListener> showListeners = new ArrayList<>();
+    final ArrayList<ActionListener> hideListeners = new ArrayList<>();
 
     public Form() {
         this("");

@@ -64,7 +64,7 @@ public class aj {
     }
 
     protected void handleException(Exception e) {
-        if (!failSilently && !fj.fire(aw.a_2().errorListeners, e).consumed) {
+        if (!failSilently && !ActionEvent.fire(aw.a_2().errorListeners, e).consumed) {
             e.printStackTrace();
         }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class aw {
     private static final aw instance = new NetworkManager();
     private final LinkedBlockingQueue<aj> queue = new LinkedBlockingQueue<>();
-    final ArrayList<fk> errorListeners = new ArrayList<>();
+    final ArrayList<ActionListener> errorListeners = new ArrayList<>();
 
     aw() {
         Thread t = new Thread(this::serve, "network");
@@ -20,7 +20,7 @@ public class aw {
     }
 
     /** Listeners told of a failed request, unless it fails silently; one that consumes it stops the trace. */
-    public void b(fk l) {
+    public void b(ActionListener l) {
         errorListeners.add(l);
     }
 

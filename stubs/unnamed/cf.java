@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class cf {
     final ArrayList<ce> points = new ArrayList<>();
-    final ArrayList<fk> listeners = new ArrayList<>();
+    final ArrayList<ActionListener> listeners = new ArrayList<>();
     dj icon;
 
     public void b(dj icon) {
@@ -16,7 +16,7 @@ public class cf {
         points.add(point);
     }
 
-    public void g(fk l) {
+    public void g(ActionListener l) {
         listeners.add(l);
     }
 }

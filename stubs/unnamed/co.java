@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class co extends Label {
-    final ArrayList<fk> listeners = new ArrayList<>();
+    final ArrayList<ActionListener> listeners = new ArrayList<>();
 
     public co() {
     }
@@ -13,11 +13,11 @@ public class co extends Label {
         super(text);
     }
 
-    public void g(fk l) {
+    public void g(ActionListener l) {
         listeners.add(l);
     }
 
     void press() {
-        fj.fire(listeners, this);
+        ActionEvent.fire(listeners, this);
     }
 }

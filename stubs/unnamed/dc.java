@@ -21,7 +21,7 @@ public class dc {
     private static final dc instance = new Display();
     private final LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
     private final HashMap<String, String> properties = new HashMap<>();
-    private final ArrayList<fk> errorHandlers = new ArrayList<>();
+    private final ArrayList<ActionListener> errorHandlers = new ArrayList<>();
     private Thread edt;
     private volatile Form current;
     private Component focused;
@@ -100,7 +100,7 @@ public class dc {
     }
 
     /** Handlers told of an exception thrown on the UI thread; one that consumes it stops the trace. */
-    public void i(fk l) {
+    public void i(ActionListener l) {
         errorHandlers.add(l);
     }
 
@@ -147,9 +147,9 @@ public class dc {
         current = f;
         focused = null;
         if (old != null && old != f) {
-            fj.fire(old.hideListeners, old);
+            ActionEvent.fire(old.hideListeners, old);
         }
-        fj.fire(f.showListeners, f);
+        ActionEvent.fire(f.showListeners, f);
         // Events are handled from the first shown screen on.
         if (edt == null) {
             edt = new Thread(this::loop, "UI");
@@ -180,7 +180,7 @@ public class dc {
         try {
             r.run();
         } catch (Throwable t) {
-            if (!fj.fire(errorHandlers, t).consumed) {
+            if (!ActionEvent.fire(errorHandlers, t).consumed) {
                 t.printStackTrace();
             }
         }
@@ -284,7 +284,7 @@ public class dc {
         walk(f, all);
         if (key.equals("back")) {
             if (f.back != null) {
-                f.back.a(new fj(f.back));
+                f.back.actionPerformed(new ActionEvent(f.back));
             }
             return;
         }
@@ -312,7 +312,7 @@ public class dc {
                 for (cf layer : ((Map) c).layers) {
                     for (ce p : layer.points) {
                         if (p.name.equals(key)) {
-                            fj.fire(layer.listeners, p);
+                            ActionEvent.fire(layer.listeners, p);
                             return;
                         }
                     }
@@ -331,7 +331,7 @@ public class dc {
                 l.dataChanged(0, text.length());
             }
         } else {
-            fj.fire(field.doneListeners, field);
+            ActionEvent.fire(field.doneListeners, field);
         }
     }
 

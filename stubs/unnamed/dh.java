@@ -11,7 +11,7 @@ public class dh extends Form {
         super(title);
     }
 
-    public void e(ct back) {
+    public void e(Command back) {
         this.back = back;
     }
 
@@ -20,12 +20,12 @@ public class dh extends Form {
     }
 
     /** Listeners called each time the form is shown. */
-    public void j(fk l) {
+    public void j(ActionListener l) {
         showListeners.add(l);
     }
 
     /** Listeners called each time another screen replaces the form. */
-    public void k(fk l) {
+    public void k(ActionListener l) {
         hideListeners.add(l);
     }
 

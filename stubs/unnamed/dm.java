@@ -7,7 +7,7 @@ public class dm extends cu {
     final ik model;
     il renderer;
     int selected = -1;
-    final ArrayList<fk> listeners = new ArrayList<>();
+    final ArrayList<ActionListener> listeners = new ArrayList<>();
 
     public dm(ik model) {
         this.model = model;
@@ -17,7 +17,7 @@ public class dm extends cu {
         this.renderer = renderer;
     }
 
-    public void g(fk l) {
+    public void g(ActionListener l) {
         listeners.add(l);
     }
 
@@ -31,6 +31,6 @@ public class dm extends cu {
 
     void pick(int row) {
         selected = row;
-        fj.fire(listeners, this);
+        ActionEvent.fire(listeners, this);
     }
 }

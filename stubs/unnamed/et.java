@@ -6,14 +6,14 @@ import java.util.ArrayList;
 public class et extends es {
     String hint = "";
     final ArrayList<DataChangedListener> dataListeners = new ArrayList<>();
-    final ArrayList<fk> doneListeners = new ArrayList<>();
+    final ArrayList<ActionListener> doneListeners = new ArrayList<>();
 
     public void H(String hint) {
         this.hint = hint;
     }
 
     /** Listeners called when the user is done typing. */
-    public void g(fk l) {
+    public void g(ActionListener l) {
         doneListeners.add(l);
     }
 

@@ -1,16 +1,16 @@
 package com.renlatec.poifinder;
 
-import unnamed.ct;
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.dc;
-import unnamed.fj;
 
-class BackAdCommand extends ct {
+class BackAdCommand extends Command {
     final AdTimerTask outer;
     BackAdCommand(AdTimerTask outer, String label) {
         super(label);
         this.outer = outer;
     }
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // Queued onto the UI thread like Skip, so both leave the ad the same way.
         dc.a().callSerially(new BackAdRunnable(this));
     }

@@ -1,14 +1,14 @@
 package com.renlatec.poifinder;
 
-import unnamed.ct;
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.dc;
-import unnamed.fj;
 
 /**
  * Command that queues a return from the help form and restarts the timer.
  */
 class BackCommand
-extends ct {
+extends Command {
     final HelpListener parent;
 
     BackCommand(HelpListener helpListener, String name) {
@@ -16,7 +16,7 @@ extends ct {
         this.parent = helpListener;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         dc.a().callSerially(new BackTimerRunnable(this));
     }
 }

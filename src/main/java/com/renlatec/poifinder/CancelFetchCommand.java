@@ -1,12 +1,12 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.aj;
 import unnamed.aw;
-import unnamed.ct;
 import unnamed.dc;
-import unnamed.fj;
 
-class CancelFetchCommand extends ct {
+class CancelFetchCommand extends Command {
     final aj conn;
     final PoiFetchListener outer;
     CancelFetchCommand(PoiFetchListener outer,String label,aj conn) {
@@ -15,7 +15,7 @@ class CancelFetchCommand extends ct {
         this.conn = conn;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // Removes the connection from aw's queue before the progress dialog is closed.
         aw.a_2().c(conn);
         dc.a().callSerially(new CancelFetchRunnable(this));

@@ -1,12 +1,12 @@
 package com.renlatec.poifinder;
 
-import unnamed.fj;
-import unnamed.fk;
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 
 /**
- * Calls bX() on every event it receives.
+ * Calls consume() on every event it receives.
  */
-class CloseListener implements fk {
+class CloseListener implements ActionListener {
 
     final POIFinderApp midlet;
     
@@ -14,7 +14,7 @@ class CloseListener implements fk {
         this.midlet = midlet;
     }
     
-    public void a(fj evt) {
-        evt.bX();
+    public void actionPerformed(ActionEvent evt) {
+        evt.consume();
     }
 }

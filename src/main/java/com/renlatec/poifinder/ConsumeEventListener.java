@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
-import unnamed.fj;
-import unnamed.fk;
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 
-class ConsumeEventListener implements fk {
+class ConsumeEventListener implements ActionListener {
     final POIFinderApp midlet;
     ConsumeEventListener(POIFinderApp midlet) {
         this.midlet = midlet;
     }
-    public void a(fj event) {
-        // Calls bX() on the event and does nothing else.
-        event.bX();
+    public void actionPerformed(ActionEvent event) {
+        // Calls consume() on the event and does nothing else.
+        event.consume();
     }
 }

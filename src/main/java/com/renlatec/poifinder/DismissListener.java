@@ -1,13 +1,13 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.db;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Enables every leaf inside the dialog and then the dialog itself before calling aJ_2() on it.
  */
-class DismissListener implements fk {
+class DismissListener implements ActionListener {
 
     final db dialog;
     final SettingsOptionListener optionListener;
@@ -17,7 +17,7 @@ class DismissListener implements fk {
         this.dialog = radDialog;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         optionListener.settings.midlet.enableAll(dialog);
         dialog.r(true);
         dialog.aJ_2();

@@ -1,16 +1,16 @@
 package com.renlatec.poifinder;
 
-import unnamed.ct;
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dh;
-import unnamed.fj;
 
 /**
  * Asks for confirmation; YES exits the application, NO queues the form to be shown again.
  */
 class ExitCommand
-extends ct {
+extends Command {
     final dh form;
     final POIFinderApp parent;
 
@@ -20,7 +20,7 @@ extends ct {
         this.form = form;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // The dialog blocks until the user answers.
         if (db.a("!", "EXIT APPLICATION?", "YES", "NO")) {
             dc.a().l_3();

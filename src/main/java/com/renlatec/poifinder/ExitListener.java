@@ -1,14 +1,14 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.dh;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Prepares the form through the app before it is displayed.
  */
 class ExitListener
-implements fk {
+implements ActionListener {
     final dh form;
     final POIFinderApp parent;
 
@@ -17,7 +17,7 @@ implements fk {
         this.form = form;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         this.parent.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();

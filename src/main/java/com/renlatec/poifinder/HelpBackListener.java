@@ -1,14 +1,14 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.dh;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Prepares the help form through the app before it is displayed.
  */
 class HelpBackListener
-implements fk {
+implements ActionListener {
     final dh form;
     final HelpListener parent;
 
@@ -17,7 +17,7 @@ implements fk {
         this.form = form;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         this.parent.parent.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();

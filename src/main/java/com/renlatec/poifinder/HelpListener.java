@@ -1,11 +1,11 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.co;
 import unnamed.dc;
 import unnamed.dh;
 import unnamed.es;
-import unnamed.fj;
-import unnamed.fk;
 import unnamed.hy;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.hy;
  * timer.
  */
 class HelpListener
-implements fk {
+implements ActionListener {
     final dh form;
     final co label1;
     final co label2;
@@ -28,7 +28,7 @@ implements fk {
         this.label3 = label3;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // The timer must be cancelled here, because BackTimerRunnable replaces it with a new one.
         POIFinderApp.getTimer(this.parent).cancel();
         dh helpForm = new dh("Help");

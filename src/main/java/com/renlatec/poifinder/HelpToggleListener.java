@@ -1,11 +1,11 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.cq;
-import unnamed.fj;
-import unnamed.fk;
 
-class HelpToggleListener implements fk {
+class HelpToggleListener implements ActionListener {
     final cq model;
     final POIFinderApp midlet;
     HelpToggleListener(POIFinderApp midlet , cq model) {
@@ -16,7 +16,7 @@ class HelpToggleListener implements fk {
      * Flips the help flag and stores the opposite of the model's previous state as "yes" or "no"
      * under winHelp.
      */
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         if(this.model.ap_2()){
             this.model.n(true);
             bd.a().a("winHelp","no");

@@ -1,10 +1,10 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.dh;
-import unnamed.fj;
-import unnamed.fk;
 
-class HideAdDialogListener implements fk {
+class HideAdDialogListener implements ActionListener {
     final dh dialog;
     final AdTimerTask outer;
     HideAdDialogListener(AdTimerTask outer, dh dialog) {
@@ -15,7 +15,7 @@ class HideAdDialogListener implements fk {
     /**
      * Same steps as HideAdListener, but registered through j instead of k.
      */
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         outer.midlet.enableAll(dialog);
         dialog.r(true);
         dialog.aJ_2();

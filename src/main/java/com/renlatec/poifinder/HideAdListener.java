@@ -1,10 +1,10 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.dh;
-import unnamed.fj;
-import unnamed.fk;
 
-class HideAdListener implements fk {
+class HideAdListener implements ActionListener {
     final dh dialog;
     final AdTimerTask outer;
     HideAdListener(AdTimerTask outer,dh dialog) {
@@ -16,7 +16,7 @@ class HideAdListener implements fk {
      * Both hide and show events run the same form update, then call r(true) and aJ_2() on the
      * dialog.
      */
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         outer.midlet.enableAll(dialog);
         dialog.r(true);
         dialog.aJ_2();

@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.db;
 import unnamed.dc;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Closes the dialog, then queues display of the settings form on the UI thread.
  */
 class LoadingListener
-implements fk {
+implements ActionListener {
     final db dialog;
     final SettingsOptionListener parent;
 
@@ -18,7 +18,7 @@ implements fk {
         this.dialog = dialog;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         this.dialog.aV();
         // Queued so the form is shown after the dialog has finished closing.
         dc.a().callSerially(new LoadingShowRunnable(this));

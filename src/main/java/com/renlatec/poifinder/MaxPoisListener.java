@@ -1,17 +1,17 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dm;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Turns the dialog index into a stored maxPOIS value, so it depends on the order of the dialog
  * list.
  */
-class MaxPoisListener implements fk {
+class MaxPoisListener implements ActionListener {
 
     final dm list;
     final db dialog;
@@ -23,7 +23,7 @@ class MaxPoisListener implements fk {
         this.dialog = maxdialog;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         // For example, index 4 stores "50". An index outside 0..7 leaves the stored value
         // unchanged, but the row is still refreshed.
         if (list.getSelectedIndex() == 0) {

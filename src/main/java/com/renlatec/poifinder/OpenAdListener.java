@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.dc;
-import unnamed.fj;
-import unnamed.fk;
 
-class OpenAdListener implements fk {
+class OpenAdListener implements ActionListener {
     final AdTimerTask outer;
     OpenAdListener(AdTimerTask outer) {
         this.outer = outer;
     }
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // Opens the provider's ad link.
         dc.a().c(outer.adService.getAdLink());
     }

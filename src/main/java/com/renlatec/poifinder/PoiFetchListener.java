@@ -4,6 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.aj;
 import unnamed.aw;
 import unnamed.bd;
@@ -17,8 +19,6 @@ import unnamed.dh;
 import unnamed.dj;
 import unnamed.dl;
 import unnamed.f;
-import unnamed.fj;
-import unnamed.fk;
 import unnamed.g;
 import unnamed.hy;
 import unnamed.jh;
@@ -30,7 +30,7 @@ import unnamed.lr;
  * Asks Wikipedia's geosearch API for points near the stored position and puts them on the map as a
  * new layer.
  */
-class PoiFetchListener implements fk {
+class PoiFetchListener implements ActionListener {
     final dh dialog;
     final bq map;
     final PoiSearchListener outer;
@@ -41,7 +41,7 @@ class PoiFetchListener implements fk {
         this.map = map;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         aj conn = new aj();
         // Radius, limit and coordinates come straight from stored settings and are not
         // range-checked here.

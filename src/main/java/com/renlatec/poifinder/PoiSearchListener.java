@@ -2,6 +2,8 @@ package com.renlatec.poifinder;
 
 import java.io.IOException;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.bi;
 import unnamed.bk;
@@ -17,8 +19,6 @@ import unnamed.dj;
 import unnamed.dl;
 import unnamed.es;
 import unnamed.et;
-import unnamed.fj;
-import unnamed.fk;
 import unnamed.hy;
 import unnamed.ib;
 import unnamed.ir;
@@ -27,7 +27,7 @@ import unnamed.ir;
  * Builds and shows the main map screen. A stored lat/lng comes first, then the device location,
  * then a fixed fallback.
  */
-class PoiSearchListener implements fk {
+class PoiSearchListener implements ActionListener {
     final dh dialog;
     final co latitudeLabel;
     final co longitudeLabel;
@@ -42,7 +42,7 @@ class PoiSearchListener implements fk {
         this.searchButton = searchButton;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // Cancelling the timer stops any further ad dialogs from appearing over the map.
         midlet.timer.cancel();
         try{

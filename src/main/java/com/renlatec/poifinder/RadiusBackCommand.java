@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
-import unnamed.ct;
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.db;
 import unnamed.dc;
-import unnamed.fj;
 
 /**
  * Back command for the radius dialog: calls aV() on the dialog, then queues a switch back to the
  * Settings form.
  */
-class RadiusBackCommand extends ct {
+class RadiusBackCommand extends Command {
 
     final db dialog;
     final SettingsOptionListener optionListener;
@@ -20,7 +20,7 @@ class RadiusBackCommand extends ct {
         this.dialog = radDialog;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         dialog.aV();
         // Queued with callSerially, so it runs after this handler returns.
         dc.a().callSerially(new BackToSettingsRunnable(this));

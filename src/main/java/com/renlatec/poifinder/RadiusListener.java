@@ -1,18 +1,18 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dm;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Maps the selected list index to a search radius in meters and stores it under the key
  * radiusPOIS.
  */
 class RadiusListener
-implements fk {
+implements ActionListener {
     final dm radiusList;
     final db dialog;
     final SettingsOptionListener parent;
@@ -23,7 +23,7 @@ implements fk {
         this.dialog = dialog;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // Indices 0 to 6 map to 100, 250, 500, 1000, 2000, 5000 and 10000; any other index leaves
         // the stored value unchanged.
         if (this.radiusList.getSelectedIndex() == 0) {

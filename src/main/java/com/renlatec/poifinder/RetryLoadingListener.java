@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.db;
 import unnamed.dc;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Closes the dialog, then queues the settings form so it is shown after the close finishes.
  */
 class RetryLoadingListener
-implements fk {
+implements ActionListener {
     final db dialog;
     final SettingsOptionListener parent;
 
@@ -18,7 +18,7 @@ implements fk {
         this.dialog = dialog;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         this.dialog.aV();
         dc.a().callSerially(new RetryShowRunnable(this));
     }

@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
-import unnamed.ct;
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.db;
 import unnamed.dc;
-import unnamed.fj;
 
 /**
  * Command that closes its dialog and then queues the settings form for display.
  */
 class SearchCommand
-extends ct {
+extends Command {
     final db dialog;
     final SettingsOptionListener parent;
 
@@ -19,7 +19,7 @@ extends ct {
         this.dialog = dialog;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         this.dialog.aV();
         dc.a().callSerially(new SearchCommandRunnable(this));
     }

@@ -1,5 +1,7 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.co;
 import unnamed.dc;
@@ -7,8 +9,6 @@ import unnamed.dg;
 import unnamed.dh;
 import unnamed.dl;
 import unnamed.dm;
-import unnamed.fj;
-import unnamed.fk;
 import unnamed.hy;
 import unnamed.ik;
 import unnamed.ir;
@@ -18,7 +18,7 @@ import unnamed.lp;
  * Opens the Settings form that lists the four current settings; row order 0..3 must match the
  * branches in SettingsOptionListener.
  */
-class SettingsCommandListener implements fk {
+class SettingsCommandListener implements ActionListener {
 
     final POIFinderApp midlet;
     final dh form;
@@ -34,7 +34,7 @@ class SettingsCommandListener implements fk {
         this.helpCommand = help;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         // Stops the menu refresh timer; the Timer cannot be restarted and is only replaced by a
         // new one on a full start().
         midlet.timer.cancel();

@@ -1,12 +1,12 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.co;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dh;
 import unnamed.dm;
-import unnamed.fj;
-import unnamed.fk;
 import unnamed.hy;
 import unnamed.ik;
 import unnamed.lp;
@@ -15,7 +15,7 @@ import unnamed.lp;
  * Opens a choice dialog for the selected settings row: 0 max POIs, 1 radius, 2 type, 3 speed. Any
  * other index does nothing.
  */
-class SettingsOptionListener implements fk {
+class SettingsOptionListener implements ActionListener {
 
     final dm list;
     final ik itemModel;
@@ -29,7 +29,7 @@ class SettingsOptionListener implements fk {
         this.form = actualMenuFrm1;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         // List order must match MaxPoisListener's index-to-value mapping.
         if (list.getSelectedIndex() == 0) {
             db maxdialog = new db("No. of POIS");

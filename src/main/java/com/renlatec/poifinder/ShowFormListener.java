@@ -1,14 +1,14 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.db;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Prepares the dialog through the app and then displays it, in that order.
  */
 class ShowFormListener
-implements fk {
+implements ActionListener {
     final db dialog;
     final SettingsOptionListener parent;
 
@@ -17,7 +17,7 @@ implements fk {
         this.dialog = dialog;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         this.parent.settings.midlet.enableAll(this.dialog);
         this.dialog.r(true);
         this.dialog.aJ_2();

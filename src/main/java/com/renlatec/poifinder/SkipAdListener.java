@@ -1,15 +1,15 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.dc;
-import unnamed.fj;
-import unnamed.fk;
 
-class SkipAdListener implements fk {
+class SkipAdListener implements ActionListener {
     final AdTimerTask outer;
     SkipAdListener(AdTimerTask outer) {
         this.outer = outer;
     }
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         // Returning to the earlier screen is queued onto the UI thread.
         dc.a().callSerially(new SkipAdRunnable(this));
     }

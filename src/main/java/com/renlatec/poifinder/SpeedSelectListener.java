@@ -1,17 +1,17 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dm;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Turns the dialog index into a stored speedX value: slow 0.1, normal 1, fast 2, very fast 5, the
  * values getSpeedName names.
  */
-class SpeedSelectListener implements fk {
+class SpeedSelectListener implements ActionListener {
 
     final dm list;
     final db dialog;
@@ -23,7 +23,7 @@ class SpeedSelectListener implements fk {
         this.dialog = speeddialog;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         if (list.getSelectedIndex() == 0) {
             bd.a().a("speedX", "0.1");
         } else if (list.getSelectedIndex() == 1) {

@@ -1,14 +1,14 @@
 package com.renlatec.poifinder;
 
-import unnamed.ct;
+import unnamed.ActionEvent;
+import unnamed.Command;
 import unnamed.dc;
-import unnamed.fj;
 
 /**
  * Command that queues a return to the main form and restarts the animation timer.
  */
 class StartTimerCommand
-extends ct {
+extends Command {
     final SettingsCommandListener parent;
 
     StartTimerCommand(SettingsCommandListener parent, String name) {
@@ -16,7 +16,7 @@ extends ct {
         this.parent = parent;
     }
 
-    public void a(fj event) {
+    public void actionPerformed(ActionEvent event) {
         dc.a().callSerially(new StartTimerRunnable(this));
     }
 }

@@ -1,14 +1,14 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.db;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Same sequence as SwitchFormListener: prepare the dialog through the app, then show it.
  */
 class SwitchFormListenerB
-    implements fk {
+    implements ActionListener {
 
     SwitchFormListenerB(SettingsOptionListener parent, db dialog)
     {
@@ -16,7 +16,7 @@ class SwitchFormListenerB
         this.dialog = dialog;
     }
 
-    public void a(fj event)
+    public void actionPerformed(ActionEvent event)
     {
         parent.settings.midlet.enableAll(dialog);
         dialog.r(true);

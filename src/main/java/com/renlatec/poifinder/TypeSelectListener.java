@@ -1,17 +1,17 @@
 package com.renlatec.poifinder;
 
+import unnamed.ActionEvent;
+import unnamed.ActionListener;
 import unnamed.bd;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dm;
-import unnamed.fj;
-import unnamed.fk;
 
 /**
  * Stores the chosen type of POIS under typePOIS; row 0, "All", stores an empty type, which means
  * no filter.
  */
-class TypeSelectListener implements fk {
+class TypeSelectListener implements ActionListener {
 
     final dm list;
     final db dialog;
@@ -23,7 +23,7 @@ class TypeSelectListener implements fk {
         this.dialog = typedialog;
     }
 
-    public void a(fj evt) {
+    public void actionPerformed(ActionEvent evt) {
         if (list.getSelectedIndex() == 0) {
             bd.a().a("typePOIS", "");
         } else {

@@ -1,6 +1,0 @@
-// Stand-in for the missing mobile UI framework (see README): what an event is handed to.
-package unnamed;
-
-public interface fk {
-    void a(fj evt);
-}
