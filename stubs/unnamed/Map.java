@@ -10,9 +10,21 @@ public class Map extends cu {
     final ArrayList<cf> layers = new ArrayList<>();
     final ArrayList<MapListener> listeners = new ArrayList<>();
 
-    Map(Coord center, int zoom) {
+    public Map(cg tiles, Coord center, int zoom) {
         this.center = center;
         this.zoom = zoom;
+    }
+
+    public void setZoomLevel(int zoom) {
+        this.zoom = zoom;
+    }
+
+    public void addMapListener(MapListener l) {
+        listeners.add(l);
+    }
+
+    public void addLayer(cf layer) {
+        layers.add(layer);
     }
 
     public void clearLayers() {
@@ -26,6 +38,29 @@ public class Map extends cu {
     public void zoomTo(Coord center, int zoom) {
         this.center = center;
         this.zoom = zoom;
+    }
+
+    /** Centres the map on its markers, at the closest zoom that still shows them all on the screen. */
+    public void zoomToLayers() {
+        double south = 90, north = -90, west = 180, east = -180;
+        for (cf layer : layers) {
+            for (ce p : layer.points) {
+                south = Math.min(south, p.coord.lat);
+                north = Math.max(north, p.coord.lat);
+                west = Math.min(west, p.coord.lng);
+                east = Math.max(east, p.coord.lng);
+            }
+        }
+        if (south > north) {
+            return;
+        }
+        // At zoom z the world's 360 degrees are 256 * 2^z pixels wide.
+        double span = Math.max(north - south, east - west);
+        int z = MAX_ZOOM;
+        while (z > 0 && span * 256 * (1 << z) / 360 > dc.a().getDisplayWidth()) {
+            z--;
+        }
+        zoomTo(new Coord((south + north) / 2, (west + east) / 2), z);
     }
 
     /** The user's zoom in or out, which the map's listeners are told of. */

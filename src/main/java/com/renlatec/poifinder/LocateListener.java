@@ -8,7 +8,6 @@ import unnamed.LocationManager;
 import unnamed.Map;
 import unnamed.Storage;
 import unnamed.TextArea;
-import unnamed.bq;
 
 /**
  *  gets the location and centers the map
@@ -52,7 +51,7 @@ class LocateListener implements ActionListener {
 						.readObject("lat"))), Double.parseDouble(String.valueOf(Storage.getInstance().readObject("lng")))),
 				Integer.parseInt(String.valueOf(Storage.getInstance().readObject("zoom"))));
 
-		outer.midlet.addHereMarker((bq) map);
+		outer.midlet.addHereMarker(map);
 
 		// Labels show the stored values, so they match the default position when it was used.
 		latLabel.setText("Lat : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lat"))));

@@ -5,7 +5,6 @@ import unnamed.ActionListener;
 import unnamed.Coord;
 import unnamed.Map;
 import unnamed.Storage;
-import unnamed.bq;
 
 /**
  * Redraws the map at the stored center and zoom without changing the stored position.
@@ -29,6 +28,6 @@ class MapRefreshListener implements ActionListener {
 				.readObject("lat"))), Double.parseDouble(String.valueOf(Storage.getInstance().readObject("lng")))),
 				Integer.parseInt(String.valueOf(Storage.getInstance().readObject("zoom"))));
 
-		outer.midlet.addHereMarker((bq) map);
+		outer.midlet.addHereMarker(map);
 	}
 }

@@ -5,7 +5,6 @@ import unnamed.ActionListener;
 import unnamed.Map;
 import unnamed.Storage;
 import unnamed.TextArea;
-import unnamed.bq;
 
 /**
  * moves the center of the map East
@@ -32,7 +31,7 @@ class MoveEastListener implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		map.clearLayers();
 
-		outer.midlet.setSpeed((bq) map);
+		outer.midlet.setSpeed(map);
 
 		Storage
 				.getInstance()
@@ -52,7 +51,7 @@ class MoveEastListener implements ActionListener {
 
 		Storage.getInstance().writeObject("zoom", String.valueOf(map.getZoomLevel()));
 
-		outer.midlet.addHereMarker((bq) map);
+		outer.midlet.addHereMarker(map);
 
 		latLabel.setText("Lat : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lat"))));
 		lngLabel.setText("Lng : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lng"))));

@@ -5,7 +5,6 @@ import unnamed.ActionListener;
 import unnamed.Map;
 import unnamed.Storage;
 import unnamed.TextArea;
-import unnamed.bq;
 
 /**
  *moves the center of the map South 
@@ -33,7 +32,7 @@ class MoveSouthListener implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		map.clearLayers();
 
-		outer.midlet.setSpeed((bq) map);
+		outer.midlet.setSpeed(map);
 
 		Storage
 				.getInstance()
@@ -54,7 +53,7 @@ class MoveSouthListener implements ActionListener {
 
 		Storage.getInstance().writeObject("zoom", String.valueOf(map.getZoomLevel()));
 
-		outer.midlet.addHereMarker((bq) map);
+		outer.midlet.addHereMarker(map);
 
 		latLabel.setText("Lat : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lat"))));
 		lngLabel.setText("Lng : \r\n".concat(String.valueOf(Storage.getInstance().readObject("lng"))));

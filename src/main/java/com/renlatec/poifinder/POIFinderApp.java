@@ -3,10 +3,10 @@ package com.renlatec.poifinder;
 import java.io.IOException;
 import java.util.Timer;
 
+import unnamed.Map;
 import unnamed.aw;
 import unnamed.bd;
 import unnamed.bo;
-import unnamed.bq;
 import unnamed.ce;
 import unnamed.cf;
 import unnamed.co;
@@ -313,7 +313,7 @@ public class POIFinderApp {
      * Adds a "You are here" marker at the stored lat/lng; an empty or non-numeric value makes
      * parseDouble throw NumberFormatException, which is not caught.
      */
-    public void addHereMarker(bq mapCont) {
+    public void addHereMarker(Map mapCont) {
 
         try {
 
@@ -325,7 +325,7 @@ public class POIFinderApp {
                         Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), "You are here", icon);
                 p.m(true);
                 pil.a(p);
-                mapCont.a(pil);
+                mapCont.addLayer(pil);
 
         } catch (IOException ex) {
             db.a("", "Here is the exception", "OK", null);
@@ -349,53 +349,53 @@ public class POIFinderApp {
     }
     
     /**
-     * Zoom level w() selects the pan step, and each range of levels gets a step ten times smaller;
+     * The zoom level selects the pan step, and each range of levels gets a step ten times smaller;
      * for example levels 0-1 give 10.0 and 5-8 give 0.1. Any level outside 0..19 leaves "speed"
      * unchanged.
      */
-    public void setSpeed(bq mapCont){
-        if (mapCont.w() == 0) {
+    public void setSpeed(Map mapCont){
+        if (mapCont.getZoomLevel() == 0) {
                bd.a().a("speed","10.0");
         }
-        else if (mapCont.w() == 1) {
+        else if (mapCont.getZoomLevel() == 1) {
                bd.a().a("speed","10.0");
-        } else if (mapCont.w() == 2) {
+        } else if (mapCont.getZoomLevel() == 2) {
                bd.a().a("speed","1.0");
-        } else if (mapCont.w() == 3) {
+        } else if (mapCont.getZoomLevel() == 3) {
                bd.a().a("speed","1.0");
-        } else if (mapCont.w() == 4) {
+        } else if (mapCont.getZoomLevel() == 4) {
                bd.a().a("speed","1.0");
-        } else if (mapCont.w() == 5) {
+        } else if (mapCont.getZoomLevel() == 5) {
                bd.a().a("speed","0.1");
-        } else if (mapCont.w() == 6) {
+        } else if (mapCont.getZoomLevel() == 6) {
                bd.a().a("speed","0.1");
-        } else if (mapCont.w() == 7) {
+        } else if (mapCont.getZoomLevel() == 7) {
                bd.a().a("speed","0.1");
-        } else if (mapCont.w() == 8) {
+        } else if (mapCont.getZoomLevel() == 8) {
                bd.a().a("speed","0.1");
-        } else if (mapCont.w() == 9) {
+        } else if (mapCont.getZoomLevel() == 9) {
                bd.a().a("speed","0.01");
-        } else if (mapCont.w() == 10) {
+        } else if (mapCont.getZoomLevel() == 10) {
                bd.a().a("speed","0.01");
-        } else if (mapCont.w() == 11) {
+        } else if (mapCont.getZoomLevel() == 11) {
                bd.a().a("speed","0.01");
-        } else if (mapCont.w() == 12) {
+        } else if (mapCont.getZoomLevel() == 12) {
                bd.a().a("speed","0.01");
-        } else if (mapCont.w() == 13) {
+        } else if (mapCont.getZoomLevel() == 13) {
                bd.a().a("speed","0.001");
-        } else if (mapCont.w() == 14) {
+        } else if (mapCont.getZoomLevel() == 14) {
                bd.a().a("speed","0.001");
-        } else if (mapCont.w() == 14) {
+        } else if (mapCont.getZoomLevel() == 14) {
                bd.a().a("speed","0.001");
-        } else if (mapCont.w() == 15) {
+        } else if (mapCont.getZoomLevel() == 15) {
                bd.a().a("speed","0.001");
-        } else if (mapCont.w() == 16) {
+        } else if (mapCont.getZoomLevel() == 16) {
                bd.a().a("speed","0.001");
-        } else if (mapCont.w() == 17) {
+        } else if (mapCont.getZoomLevel() == 17) {
                bd.a().a("speed","0.0001");
-        } else if (mapCont.w() == 18) {
+        } else if (mapCont.getZoomLevel() == 18) {
                bd.a().a("speed","0.0001");
-        } else if (mapCont.w() == 19) {
+        } else if (mapCont.getZoomLevel() == 19) {
                bd.a().a("speed","0.0001");
         }
     }

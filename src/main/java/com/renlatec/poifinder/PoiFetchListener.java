@@ -6,11 +6,11 @@ import java.io.InputStreamReader;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Map;
 import unnamed.aj;
 import unnamed.aw;
 import unnamed.bd;
 import unnamed.bo;
-import unnamed.bq;
 import unnamed.ce;
 import unnamed.cf;
 import unnamed.db;
@@ -32,10 +32,10 @@ import unnamed.lr;
  */
 class PoiFetchListener implements ActionListener {
     final dh dialog;
-    final bq map;
+    final Map map;
     final PoiSearchListener outer;
 
-    PoiFetchListener(PoiSearchListener outer,dh dialog,bq map) {
+    PoiFetchListener(PoiSearchListener outer,dh dialog,Map map) {
         this.outer = outer;
         this.dialog = dialog;
         this.map = map;
@@ -119,8 +119,8 @@ class PoiFetchListener implements ActionListener {
             poiLayer.g(new WikiPageListener(this,doc));
             // The old layers are cleared before the new one is added, so only the latest search
             // stays on screen.
-            map.S_2();
-            map.a(poiLayer);
+            map.clearLayers();
+            map.addLayer(poiLayer);
             outer.midlet.addHereMarker(map);
 
             // If every result was filtered out, the user is told that the chosen type had no
@@ -128,7 +128,7 @@ class PoiFetchListener implements ActionListener {
             if(messages.size()==doc.a(0).a(0).bi()){
                 db.a("!","No results returned\r\nfor "+String.valueOf(bd.a().c_4("typePOIS"))+" type of POI.\r\nTry another location or change settings.","OK",null);
             }else{
-                map.Z();
+                map.zoomToLayers();
             }
         }else{
             db.a("!","No results returned!\r\nTry another location or change settings.","OK",null);

@@ -1,7 +1,7 @@
 package com.renlatec.poifinder;
 
+import unnamed.Map;
 import unnamed.bo;
-import unnamed.bq;
 import unnamed.cg;
 import unnamed.dc;
 import unnamed.dh;
@@ -11,7 +11,7 @@ import unnamed.fq;
  * Map component sized to full width and six tenths of the height left after the dialog's c_7()
  * part.
  */
-class PoiMap extends bq {
+class PoiMap extends Map {
     final dh dialog;
     final PoiSearchListener outer;
     PoiMap(PoiSearchListener outer, cg style, bo center, int zoom, dh dialog) {

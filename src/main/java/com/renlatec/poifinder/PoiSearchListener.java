@@ -4,11 +4,11 @@ import java.io.IOException;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Map;
 import unnamed.bd;
 import unnamed.bi;
 import unnamed.bk;
 import unnamed.bo;
-import unnamed.bq;
 import unnamed.ch;
 import unnamed.co;
 import unnamed.cx;
@@ -70,23 +70,23 @@ class PoiSearchListener implements ActionListener {
         
         // Both lat and lng are stored as strings, so parsing throws if either holds a value that
         // is not a number.
-        final bq map = new PoiMap(this,
+        final Map map = new PoiMap(this,
             new ch(), new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))),
             Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), 4, mainDialog);
         if(bd.a().d("zoom")){
-            map.j(Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
+            map.setZoomLevel(Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
         }else{
             // On first run "3" is stored but the map gets 2. The call on the next line then sets
             // the stored zoom of 3 anyway.
             bd.a().a("zoom", "3");
-            map.j(2);
+            map.setZoomLevel(2);
         }
         // Recentres the map on the stored position at the stored zoom, which is always present by
         // this point.
-        map.a(new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))), Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
+        map.zoomTo(new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))), Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
         midlet.setSpeed(map);
 	midlet.addHereMarker(map);
-	map.a(new ZoomChangeListener(this));
+	map.addMapListener(new ZoomChangeListener(this));
 
         mainDialog.a("Center", map);
         

@@ -5,9 +5,9 @@ import unnamed.ActionListener;
 import unnamed.Coord;
 import unnamed.Dialog;
 import unnamed.List;
+import unnamed.Map;
 import unnamed.ObjectList;
 import unnamed.Storage;
-import unnamed.bq;
 
 class SearchResultListener implements ActionListener {
 	final Dialog resultForm;
@@ -44,7 +44,7 @@ class SearchResultListener implements ActionListener {
 				.valueOf(Storage.getInstance().readObject("lng")))), Integer
 				.parseInt(String.valueOf(Storage.getInstance().readObject("zoom"))));
 		// Reached through the request and search action back to the map owner.
-		outer.outer.outer.midlet.addHereMarker((bq) outer.outer.map);
+		outer.outer.outer.midlet.addHereMarker(outer.outer.map);
 
 		outer.outer.latLabel.setText("Lat : \r\n".concat(String.valueOf(Storage.getInstance()
 				.readObject("lat"))));
