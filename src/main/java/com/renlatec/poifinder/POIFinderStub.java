@@ -36,12 +36,11 @@ public class POIFinderStub extends MIDlet {
             {
                 class$state = loadClass("com.renlatec.gpf.c");
             }
-            java.lang.Class stateType = class$state;
             if (class$listener == null)
             {
                 class$listener = loadClass("com.renlatec.gpf.e");
             }
-            cl.a(stateType, class$listener);
+            cl.a(class$state, class$listener);
             app.initialize(this);
             // Cleared only after init succeeds, so an exception in init repeats setup on the next
             // start.
@@ -56,9 +55,9 @@ public class POIFinderStub extends MIDlet {
             request.g(true);
             request.l("https://codename-one.appspot.com/registerDeviceServlet");
             request.c("a", "Global POI Finder");
-            request.c("b", "YOUR_BUILD_KEY");
-            request.c("by", "developer@mail.example");
-            request.c("p", "com.renlatec.gpf");
+            request.c("b", BUILD_KEY);
+            request.c("by", BUILT_BY_USER);
+            request.c("p", PACKAGE_NAME);
             request.c("v", dc.a().a("AppVersion", "0.1"));
             request.c("pl", dc.a().a_6());
             // An empty string is sent when no IMEI property is available.
