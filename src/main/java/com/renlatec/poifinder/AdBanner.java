@@ -23,7 +23,7 @@ public class AdBanner extends NetworkTask{
 	private int backgroundColor;
 	private String actionData;
 	private String notifyUrl;
-	boolean failed2;
+	boolean requestFailed;
 	
 	protected ConnectionRequest createRequest() {
 		ConnectionRequest r = new AdResponseParser(this);
@@ -103,7 +103,7 @@ public class AdBanner extends NetworkTask{
 	}
 
 	protected boolean hasError() {
-		return failed2;
+		return requestFailed;
 	}
 	
 	

@@ -21,12 +21,12 @@ class AdResponseParser extends ConnectionRequest{
 
 	    protected void handleErrorResponseCode(int i, String s)
 	    {
-	        ad.failed2 = true;
+	        ad.requestFailed = true;
 	    }
 
 	    protected void handleException(Exception e)
 	    {
-	        ad.failed2 = true;
+	        ad.requestFailed = true;
 	        Log.error(e);
 	    }
 

@@ -272,10 +272,10 @@ public class POIFinderApp {
         adRequest.setVisible(true);
         adRequest.setTimeout(5000);
         adRequest.requestAd();
-        timer2 = new Timer();
+        adTimer = new Timer();
         // The first reload comes 20 s after start, then every 2 min (2*60000 ms); destroy() cancels
-        // timer2.
-        timer2.scheduleAtFixedRate(new AdTimerTask(this, adRequest), 20000, 2*60000); 
+        // adTimer.
+        adTimer.scheduleAtFixedRate(new AdTimerTask(this, adRequest), 20000, 2*60000); 
     }
 
     /**
@@ -291,9 +291,9 @@ public class POIFinderApp {
      * operation
      */
     public void destroy() {
-        if (timer2 != null) { // set by start(), after timer
+        if (adTimer != null) { // set by start(), after timer
             timer.cancel();
-            timer2.cancel();
+            adTimer.cancel();
         }
         dc.a().l_3();
     }
@@ -431,7 +431,7 @@ public class POIFinderApp {
     }
 
     Timer timer;
-    Timer timer2;
+    Timer adTimer;
 
     /**
      * The form shown before the ad screen; Skip and Back show it again.
