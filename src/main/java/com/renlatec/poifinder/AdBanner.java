@@ -35,12 +35,12 @@ public class AdBanner extends NetworkTask{
         r.addArgument("aid", Display.getInstance().getProperty("androidId", ""));
         r.addArgument("uuid", Display.getInstance().getProperty("uuid", ""));
         r.addArgument("im", Display.getInstance().getProperty("imei", ""));
-        r.addArgument("sw", (new StringBuffer()).append("").append(Display.getInstance().getDisplayWidth()).toString());
-        r.addArgument("sh", (new StringBuffer()).append("").append(Display.getInstance().getDisplayHeight()).toString());
+        r.addArgument("sw", String.valueOf(Display.getInstance().getDisplayWidth()));
+        r.addArgument("sh", String.valueOf(Display.getInstance().getDisplayHeight()));
         r.addArgument("mn", Display.getInstance().getProperty("AppName", ""));
         r.addArgument("vs3", "1");
         r.addArgument("partnerid", "1");
-        r.addArgument("zc", (new StringBuffer()).append("").append(zoneCode).toString());
+        r.addArgument("zc", String.valueOf(zoneCode));
         if(countryCode != null)
             r.addArgument("cc", countryCode);
         if(networkCode != null)

@@ -35,7 +35,7 @@ class CoordinatePanel extends Container {
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (4 * 1) / 10;
+				* 4 / 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth(), height);
 	}

@@ -18,6 +18,6 @@ class LatitudeListener implements FocusListener
                 field.setText(String.valueOf(Storage.getInstance().readObject("lat")));
         }
         public void focusLost(Component cmp){
-                field.setText((new StringBuffer()).append("Lat : \r\n").append(String.valueOf(Storage.getInstance().readObject("lat"))).toString());
+                field.setText("Lat : \r\n" + String.valueOf(Storage.getInstance().readObject("lat")));
         }
     }

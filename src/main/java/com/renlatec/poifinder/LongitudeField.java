@@ -13,7 +13,7 @@ class LongitudeField extends es {
             form=d;
         }
         public Dimension calcPreferredSize(){
-            return new Dimension(Display.getInstance().getDisplayWidth()/3 , (Display.getInstance().getDisplayHeight() - form.getTitleComponent().getHeight()) * 0 / 2);
+            return new Dimension(Display.getInstance().getDisplayWidth()/3 , 0);
         }
         
     }

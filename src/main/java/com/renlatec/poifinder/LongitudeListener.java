@@ -18,7 +18,7 @@ class LongitudeListener implements FocusListener {
                 field.setText(String.valueOf(Storage.getInstance().readObject("lng")));
         }
         public void focusLost(Component cmp){
-                field.setText(""+"Lng" + " : \r\n" + Storage.getInstance().readObject("lng"));
+                field.setText("Lng : \r\n" + Storage.getInstance().readObject("lng"));
         }
         
     }

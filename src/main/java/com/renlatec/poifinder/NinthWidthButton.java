@@ -24,7 +24,7 @@ class NinthWidthButton extends Button {
 		int height;
 
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth() / 9, height);
 	}

@@ -23,7 +23,7 @@ class NinthWidthItem extends Button {
 		int height;
 
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth() / 9, height);
 	}

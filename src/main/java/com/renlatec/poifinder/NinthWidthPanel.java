@@ -24,7 +24,7 @@ class NinthWidthPanel extends Label {
 		int height;
 
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1) / 10;
+				/ 10;
 		return new Dimension(Display.getInstance().getDisplayWidth() / 9, height);
 	}
 }

@@ -23,7 +23,7 @@ class NinthWidthTextButton extends Button {
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth() / 9, height);
 	}

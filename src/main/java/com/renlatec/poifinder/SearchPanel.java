@@ -35,7 +35,7 @@ class SearchPanel extends Container {
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth(), height);
 	}

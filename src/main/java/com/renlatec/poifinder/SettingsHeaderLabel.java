@@ -17,7 +17,7 @@ class SettingsHeaderLabel extends dl {
     }
 
     public fq a_7() {
-        // Integer math: on a 320-pixel-high display the height is 320*1/10 = 32.
-        return new fq(dc.a().getDisplayWidth(), dc.a().getDisplayHeight() * 1 / 10);
+        // Integer math: on a 320-pixel-high display the height is 320/10 = 32.
+        return new fq(dc.a().getDisplayWidth(), dc.a().getDisplayHeight() / 10);
     }
 }

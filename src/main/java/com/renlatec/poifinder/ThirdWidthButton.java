@@ -29,7 +29,7 @@ class ThirdWidthButton extends Button {
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth() / 3, height);
 	}

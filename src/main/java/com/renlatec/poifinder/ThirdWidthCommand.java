@@ -31,9 +31,9 @@ class ThirdWidthCommand extends Button {
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
-		return new Dimension(Display.getInstance().getDisplayWidth() * 1 / 3, height);
+		return new Dimension(Display.getInstance().getDisplayWidth() / 3, height);
 
 	}
 }

@@ -15,7 +15,7 @@ class ThirdWidthPoisButton extends Button {
             form=f;
         }
         public Dimension calcPreferredSize(){
-            return new Dimension(Display.getInstance().getDisplayWidth()/3, (Display.getInstance().getDisplayHeight() - form.getTitleComponent().getHeight())  * 1 / 10);
+            return new Dimension(Display.getInstance().getDisplayWidth()/3, (Display.getInstance().getDisplayHeight() - form.getTitleComponent().getHeight()) / 10);
         }
         
     }

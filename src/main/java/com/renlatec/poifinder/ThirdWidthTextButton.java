@@ -26,7 +26,7 @@ class ThirdWidthTextButton extends Button {
 		int height;
 
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth() / 3, height);
 	}

@@ -27,7 +27,7 @@ class TwoThirdsWidthTextField extends TextField {
 	public Dimension calcPreferredSize() {
 		int height;
 		height = (Display.getInstance().getDisplayHeight() - form.getTitleArea().getPreferredH())
-				* (1 * 1) / 10;
+				/ 10;
 
 		return new Dimension(Display.getInstance().getDisplayWidth() * 2 / 3, height);
 	}
