@@ -6,13 +6,13 @@ import org.w3c.dom.Node;
 
 public class Element {
     private final org.w3c.dom.Element node;
-    private final ArrayList<jh> children = new ArrayList<>();
+    private final ArrayList<Element> children = new ArrayList<>();
 
     Element(org.w3c.dom.Element node) {
         this.node = node;
         for (Node n = node.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof org.w3c.dom.Element) {
-                children.add(new jh((org.w3c.dom.Element) n));
+                children.add(new Element((org.w3c.dom.Element) n));
             }
         }
     }

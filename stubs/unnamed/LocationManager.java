@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocationManager {
-    private static final bk instance = new bk();
+    private static final LocationManager instance = new LocationManager();
 
     public static LocationManager getLocationManager() {
         return instance;
@@ -15,6 +15,6 @@ public class LocationManager {
             return null;
         }
         String[] latLng = fix.split(",");
-        return new bi(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
+        return new Location(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
     }
 }

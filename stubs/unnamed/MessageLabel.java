@@ -1,7 +1,7 @@
-// Stand-in for the missing mobile UI framework (see README): g under its readable name.
+// Stand-in for the missing mobile UI framework (see README): a message label.
 package unnamed;
 
-public class MessageLabel extends g {
+public class MessageLabel extends dl {
     public MessageLabel(String text) {
         super(text);
     }

@@ -9,7 +9,7 @@ public class XmlParser {
     /** The document's root element. */
     public Element parse(Reader in) {
         try {
-            return new jh(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(in))
+            return new Element(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(in))
                     .getDocumentElement());
         } catch (Exception e) {
             throw new IllegalArgumentException("not an XML document", e);

@@ -1,10 +1,10 @@
 package com.renlatec.poifinder;
 
 import javax.microedition.midlet.MIDlet;
+import unnamed.NativeLookup;
+import unnamed.Preferences;
 import unnamed.aj;
 import unnamed.aw;
-import unnamed.bc;
-import unnamed.cl;
 import unnamed.dc;
 
 /**
@@ -40,7 +40,7 @@ public class POIFinderStub extends MIDlet {
             {
                 class$listener = loadClass("com.renlatec.gpf.e");
             }
-            cl.a(class$state, class$listener);
+            NativeLookup.register(class$state, class$listener);
             app.initialize(this);
             // Cleared only after init succeeds, so an exception in init repeats setup on the next
             // start.
@@ -48,8 +48,8 @@ public class POIFinderStub extends MIDlet {
         }
         app.start();
         // Registers the device once, on the first launch
-        if(bc.a("cn1_first_time_req", true)) {
-            bc.b("cn1_first_time_req", false);
+        if(Preferences.get("cn1_first_time_req", true)) {
+            Preferences.set("cn1_first_time_req", false);
             aj request = new DeviceIdRequest(this);
             request.d(false);
             request.g(true);

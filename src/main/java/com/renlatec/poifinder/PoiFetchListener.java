@@ -6,7 +6,11 @@ import java.io.InputStreamReader;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Element;
 import unnamed.Map;
+import unnamed.MessageLabel;
+import unnamed.ProgressIndicator;
+import unnamed.XmlParser;
 import unnamed.aj;
 import unnamed.aw;
 import unnamed.bd;
@@ -18,11 +22,7 @@ import unnamed.dc;
 import unnamed.dh;
 import unnamed.dj;
 import unnamed.dl;
-import unnamed.f;
-import unnamed.g;
 import unnamed.hy;
-import unnamed.jh;
-import unnamed.jj;
 import unnamed.lp;
 import unnamed.lr;
 
@@ -62,9 +62,9 @@ class PoiFetchListener implements ActionListener {
 
         final db fetchDialog = new db();
         fetchDialog.a(new hy());
-        final f loadMore = new f();
+        final ProgressIndicator loadMore = new ProgressIndicator();
         fetchDialog.a("West", loadMore);
-        final g msg = new g("Loading...");
+        final MessageLabel msg = new MessageLabel("Loading...");
         fetchDialog.a("Center", msg);
         fetchDialog.a("North", new dl(""));
         fetchDialog.a("South", new dl(""));
@@ -78,24 +78,25 @@ class PoiFetchListener implements ActionListener {
         // Reading the response happens after the request has been queued by aw.
         byte[] bytes = conn.c();
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
-        jh doc = new jj().a_2(new InputStreamReader(bais));
-        System.out.println(doc.a(0).a(0).bi());
+        Element doc = new XmlParser().parse(new InputStreamReader(bais));
+        System.out.println(doc.getChildAt(0).getChildAt(0).getNumChildren());
         final cf poiLayer = new cf();
         lp messages = new lp();
-        // doc.a(0).a(0) is taken as the result list, and bi() gives how many results it holds.
-        if(doc.a(0).a(0).bi()>0){
+        // doc.getChildAt(0).getChildAt(0) is taken as the result list, and getNumChildren() gives how
+        // many results it holds.
+        if(doc.getChildAt(0).getChildAt(0).getNumChildren()>0){
             int i;
-            for(i=0;i<doc.a(0).a(0).bi();i++){
+            for(i=0;i<doc.getChildAt(0).getChildAt(0).getNumChildren();i++){
                 // An empty typePOIS means no filter: every result is shown with the icon for its
                 // own type.
                 if(String.valueOf(bd.a().c_4("typePOIS")).equals("")){
                     dj defPOIIcon = null;
                     try {
-                        defPOIIcon =  dj.a("/"+outer.midlet.iconFor(String.valueOf(doc.a(0).a(0).a(i).getAttribute("type"))));
+                        defPOIIcon =  dj.a("/"+outer.midlet.iconFor(String.valueOf(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("type"))));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    ce p = new ce(new bo(Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lat")),Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lon"))),doc.a(0).a(0).a(i).getAttribute("title"),defPOIIcon);
+                    ce p = new ce(new bo(Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lat")),Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lon"))),doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("title"),defPOIIcon);
                     p.m(true);
                     poiLayer.a(p);
                 }else{
@@ -107,8 +108,8 @@ class PoiFetchListener implements ActionListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    if(String.valueOf(bd.a().c_4("typePOIS")).equals(doc.a(0).a(0).a(i).getAttribute("type"))){
-                        ce p = new ce(new bo(Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lat")),Double.parseDouble(doc.a(0).a(0).a(i).getAttribute("lon"))),doc.a(0).a(0).a(i).getAttribute("title"),customPOIIcon);
+                    if(String.valueOf(bd.a().c_4("typePOIS")).equals(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("type"))){
+                        ce p = new ce(new bo(Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lat")),Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lon"))),doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("title"),customPOIIcon);
                         p.m(true);
                         poiLayer.a(p);
                     }else{
@@ -125,7 +126,7 @@ class PoiFetchListener implements ActionListener {
 
             // If every result was filtered out, the user is told that the chosen type had no
             // matches.
-            if(messages.size()==doc.a(0).a(0).bi()){
+            if(messages.size()==doc.getChildAt(0).getChildAt(0).getNumChildren()){
                 db.a("!","No results returned\r\nfor "+String.valueOf(bd.a().c_4("typePOIS"))+" type of POI.\r\nTry another location or change settings.","OK",null);
             }else{
                 map.zoomToLayers();

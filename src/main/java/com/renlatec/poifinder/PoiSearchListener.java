@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Location;
+import unnamed.LocationManager;
 import unnamed.Map;
 import unnamed.bd;
-import unnamed.bi;
-import unnamed.bk;
 import unnamed.bo;
 import unnamed.ch;
 import unnamed.co;
@@ -48,7 +48,7 @@ class PoiSearchListener implements ActionListener {
         try{
             // A location that is not available surfaces as a NullPointerException and is handled
             // below.
-            bi location = bk.a().a_2();
+            Location location = LocationManager.getLocationManager().getCurrentLocation();
             // A saved position is never overwritten by the current location.
             if(!bd.a().d("lat")){
                 bd.a().a("lat", location.getLatitude()+"");

@@ -1,5 +1,0 @@
-// Stand-in for the missing mobile UI framework (see README): a busy spinner; the console shows the message beside it.
-package unnamed;
-
-public class f extends cu {
-}
