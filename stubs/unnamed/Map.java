@@ -7,10 +7,10 @@ public class Map extends cu {
     static final int MAX_ZOOM = 18;
     Coord center;
     int zoom;
-    final ArrayList<cf> layers = new ArrayList<>();
+    final ArrayList<PointsLayer> layers = new ArrayList<>();
     final ArrayList<MapListener> listeners = new ArrayList<>();
 
-    public Map(cg tiles, Coord center, int zoom) {
+    public Map(MapProvider tiles, Coord center, int zoom) {
         this.center = center;
         this.zoom = zoom;
     }
@@ -23,7 +23,7 @@ public class Map extends cu {
         listeners.add(l);
     }
 
-    public void addLayer(cf layer) {
+    public void addLayer(PointsLayer layer) {
         layers.add(layer);
     }
 
@@ -43,8 +43,8 @@ public class Map extends cu {
     /** Centres the map on its markers, at the closest zoom that still shows them all on the screen. */
     public void zoomToLayers() {
         double south = 90, north = -90, west = 180, east = -180;
-        for (cf layer : layers) {
-            for (ce p : layer.points) {
+        for (PointsLayer layer : layers) {
+            for (PointLayer p : layer.points) {
                 south = Math.min(south, p.coord.lat);
                 north = Math.max(north, p.coord.lat);
                 west = Math.min(west, p.coord.lng);

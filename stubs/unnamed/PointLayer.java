@@ -5,8 +5,9 @@ public class PointLayer {
     final Coord coord;
     final String name;
     final Image icon;
+    boolean displayName;
 
-    PointLayer(Coord coord, String name, Image icon) {
+    public PointLayer(Coord coord, String name, Image icon) {
         this.coord = coord;
         this.name = name;
         this.icon = icon;
@@ -14,5 +15,9 @@ public class PointLayer {
 
     public String getName() {
         return name;
+    }
+
+    public void setDisplayName(boolean displayName) {
+        this.displayName = displayName;
     }
 }

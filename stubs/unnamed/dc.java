@@ -238,8 +238,8 @@ public class dc {
             Map m = (Map) c;
             StringBuilder s = new StringBuilder("map " + m.center.lat + ", " + m.center.lng + " zoom " + m.zoom);
             String sep = ": ";
-            for (cf layer : m.layers) {
-                for (ce p : layer.points) {
+            for (PointsLayer layer : m.layers) {
+                for (PointLayer p : layer.points) {
                     s.append(sep).append(p.displayName ? p.name : "*");
                     sep = ", ";
                 }
@@ -309,8 +309,8 @@ public class dc {
                 focus(c);
                 return;
             } else if (c instanceof Map) {
-                for (cf layer : ((Map) c).layers) {
-                    for (ce p : layer.points) {
+                for (PointsLayer layer : ((Map) c).layers) {
+                    for (PointLayer p : layer.points) {
                         if (p.name.equals(key)) {
                             ActionEvent.fire(layer.listeners, p);
                             return;

@@ -3,12 +3,12 @@ package com.renlatec.poifinder;
 import java.io.IOException;
 import java.util.Timer;
 
+import unnamed.Coord;
 import unnamed.Map;
+import unnamed.PointLayer;
+import unnamed.PointsLayer;
 import unnamed.aw;
 import unnamed.bd;
-import unnamed.bo;
-import unnamed.ce;
-import unnamed.cf;
 import unnamed.co;
 import unnamed.cq;
 import unnamed.cx;
@@ -318,13 +318,13 @@ public class POIFinderApp {
         try {
 
                 dj icon = dj.a("/mm_20_blue.png");
-                cf pil = new cf();
-                pil.b(icon);
+                PointsLayer pil = new PointsLayer();
+                pil.setPointIcon(icon);
 
-                ce p = new ce(new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))),
+                PointLayer p = new PointLayer(new Coord(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))),
                         Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), "You are here", icon);
-                p.m(true);
-                pil.a(p);
+                p.setDisplayName(true);
+                pil.addPoint(p);
                 mapCont.addLayer(pil);
 
         } catch (IOException ex) {

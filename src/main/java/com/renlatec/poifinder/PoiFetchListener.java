@@ -6,17 +6,17 @@ import java.io.InputStreamReader;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Coord;
 import unnamed.Element;
 import unnamed.Map;
 import unnamed.MessageLabel;
+import unnamed.PointLayer;
+import unnamed.PointsLayer;
 import unnamed.ProgressIndicator;
 import unnamed.XmlParser;
 import unnamed.aj;
 import unnamed.aw;
 import unnamed.bd;
-import unnamed.bo;
-import unnamed.ce;
-import unnamed.cf;
 import unnamed.db;
 import unnamed.dc;
 import unnamed.dh;
@@ -80,7 +80,7 @@ class PoiFetchListener implements ActionListener {
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         Element doc = new XmlParser().parse(new InputStreamReader(bais));
         System.out.println(doc.getChildAt(0).getChildAt(0).getNumChildren());
-        final cf poiLayer = new cf();
+        final PointsLayer poiLayer = new PointsLayer();
         lp messages = new lp();
         // doc.getChildAt(0).getChildAt(0) is taken as the result list, and getNumChildren() gives how
         // many results it holds.
@@ -96,9 +96,9 @@ class PoiFetchListener implements ActionListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    ce p = new ce(new bo(Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lat")),Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lon"))),doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("title"),defPOIIcon);
-                    p.m(true);
-                    poiLayer.a(p);
+                    PointLayer p = new PointLayer(new Coord(Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lat")),Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lon"))),doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("title"),defPOIIcon);
+                    p.setDisplayName(true);
+                    poiLayer.addPoint(p);
                 }else{
                     dj customPOIIcon = null;
                     try {
@@ -109,15 +109,15 @@ class PoiFetchListener implements ActionListener {
                         e.printStackTrace();
                     }
                     if(String.valueOf(bd.a().c_4("typePOIS")).equals(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("type"))){
-                        ce p = new ce(new bo(Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lat")),Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lon"))),doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("title"),customPOIIcon);
-                        p.m(true);
-                        poiLayer.a(p);
+                        PointLayer p = new PointLayer(new Coord(Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lat")),Double.parseDouble(doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("lon"))),doc.getChildAt(0).getChildAt(0).getChildAt(i).getAttribute("title"),customPOIIcon);
+                        p.setDisplayName(true);
+                        poiLayer.addPoint(p);
                     }else{
                         messages.add(lr.a(true));
                     }
                 }
             }
-            poiLayer.g(new WikiPageListener(this,doc));
+            poiLayer.addActionListener(new WikiPageListener(this,doc));
             // The old layers are cleared before the new one is added, so only the latest search
             // stays on screen.
             map.clearLayers();

@@ -1,8 +1,8 @@
 package com.renlatec.poifinder;
 
+import unnamed.Coord;
 import unnamed.Map;
-import unnamed.bo;
-import unnamed.cg;
+import unnamed.MapProvider;
 import unnamed.dc;
 import unnamed.dh;
 import unnamed.fq;
@@ -14,7 +14,7 @@ import unnamed.fq;
 class PoiMap extends Map {
     final dh dialog;
     final PoiSearchListener outer;
-    PoiMap(PoiSearchListener outer, cg style, bo center, int zoom, dh dialog) {
+    PoiMap(PoiSearchListener outer, MapProvider style, Coord center, int zoom, dh dialog) {
         super(style, center, zoom);
         this.outer = outer;
         this.dialog = dialog;

@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Coord;
 import unnamed.Location;
 import unnamed.LocationManager;
 import unnamed.Map;
+import unnamed.OpenStreetMapProvider;
 import unnamed.bd;
-import unnamed.bo;
-import unnamed.ch;
 import unnamed.co;
 import unnamed.cx;
 import unnamed.dc;
@@ -71,7 +71,7 @@ class PoiSearchListener implements ActionListener {
         // Both lat and lng are stored as strings, so parsing throws if either holds a value that
         // is not a number.
         final Map map = new PoiMap(this,
-            new ch(), new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))),
+            new OpenStreetMapProvider(), new Coord(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))),
             Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), 4, mainDialog);
         if(bd.a().d("zoom")){
             map.setZoomLevel(Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
@@ -83,7 +83,7 @@ class PoiSearchListener implements ActionListener {
         }
         // Recentres the map on the stored position at the stored zoom, which is always present by
         // this point.
-        map.zoomTo(new bo(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))), Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
+        map.zoomTo(new Coord(Double.parseDouble(String.valueOf(bd.a().c_4("lat"))), Double.parseDouble(String.valueOf(bd.a().c_4("lng")))), Integer.parseInt(String.valueOf(bd.a().c_4("zoom"))));
         midlet.setSpeed(map);
 	midlet.addHereMarker(map);
 	map.addMapListener(new ZoomChangeListener(this));

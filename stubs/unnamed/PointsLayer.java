@@ -3,20 +3,20 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class cf {
-    final ArrayList<ce> points = new ArrayList<>();
+public class PointsLayer {
+    final ArrayList<PointLayer> points = new ArrayList<>();
     final ArrayList<ActionListener> listeners = new ArrayList<>();
-    dj icon;
+    Image icon;
 
-    public void b(dj icon) {
+    public void setPointIcon(Image icon) {
         this.icon = icon;
     }
 
-    public void a(ce point) {
+    public void addPoint(PointLayer point) {
         points.add(point);
     }
 
-    public void g(ActionListener l) {
+    public void addActionListener(ActionListener l) {
         listeners.add(l);
     }
 }

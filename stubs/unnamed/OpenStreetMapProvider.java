@@ -1,5 +1,5 @@
 // Stand-in for the missing mobile UI framework (see README): the OpenStreetMap tiles; no tiles are drawn.
 package unnamed;
 
-public class ch extends cg {
+public class OpenStreetMapProvider extends MapProvider {
 }
