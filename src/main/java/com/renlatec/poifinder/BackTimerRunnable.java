@@ -16,6 +16,6 @@ implements Runnable {
     public void run() {
         this.parent.parent.form.aT();
         POIFinderApp.setTimer(this.parent.parent.parent, new Timer());
-        POIFinderApp.getTimer(this.parent.parent.parent).scheduleAtFixedRate(new TimerTaskB(this), 0, 1000);
+        POIFinderApp.getTimer(this.parent.parent.parent).scheduleAtFixedRate(new HelpTickTimerTask(this), 0, 1000);
     }
 }

@@ -42,8 +42,8 @@ implements ActionListener {
         helpForm.a("Center", helpText);
         // Back restarts the animation, so it must stay paired with the cancel above.
         helpForm.e(new BackCommand(this, "Back"));
-        helpForm.k(new HelpBackListener(this, helpForm));
-        helpForm.j(new HelpBackListenerB(this, helpForm));
+        helpForm.k(new HelpHideListener(this, helpForm));
+        helpForm.j(new HelpShowListener(this, helpForm));
         // Showing is queued so it happens on the UI thread after the form is built.
         dc.a().callSerially(new HelpShowRunnable(this, helpForm));
     }

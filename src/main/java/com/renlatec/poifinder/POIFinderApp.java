@@ -194,9 +194,9 @@ public class POIFinderApp {
          * Menu items
          */       
         
-        co start = new FullWidthCommand(this, "Start", actualMenuFrm);
-        co settings = new CenterCommand(this, "Settings", actualMenuFrm);
-        co help = new CenterCommandAlt(this, "Help", actualMenuFrm);
+        co start = new StartButton(this, "Start", actualMenuFrm);
+        co settings = new SettingsButton(this, "Settings", actualMenuFrm);
+        co help = new HelpButton(this, "Help", actualMenuFrm);
 
         // Each command gets the same three styles: the b_6() style uses a vertical padding of 8
         // and the other two use 16.
@@ -256,8 +256,8 @@ public class POIFinderApp {
          */
         actualMenuFrm.a("Center", panel5);
         actualMenuFrm.e(new ExitCommand(this, "Back", actualMenuFrm));
-        actualMenuFrm.k(new ExitListener(this, actualMenuFrm));
-        actualMenuFrm.j(new ExitListenerB(this, actualMenuFrm));
+        actualMenuFrm.k(new MenuHideListener(this, actualMenuFrm));
+        actualMenuFrm.j(new MenuShowListener(this, actualMenuFrm));
         // Refreshes the menu once a second from time 0; it runs until timer.cancel() is called.
         timer.scheduleAtFixedRate(new RefreshTimerTask(this,start, settings, help, panel5), 0, 1000);
         dc.a().b(new LayoutRunnable(this, actualMenuFrm));

@@ -75,6 +75,6 @@ class SettingsCommandListener implements ActionListener {
         actualMenuFrm1.j(new ShowSettingsListener(this, actualMenuFrm1));
         // Shown through callSerially so the switch happens on the UI thread after this handler
         // returns.
-        dc.a().callSerially(new ShowFormRunnableB(this, actualMenuFrm1));
+        dc.a().callSerially(new SettingsShowRunnable(this, actualMenuFrm1));
     }
 }

@@ -35,6 +35,6 @@ class SpeedSelectListener implements ActionListener {
         }
         dialog.aV();
         optionListener.itemModel.a(3, "Joystick speed movement = " + optionListener.settings.midlet.getSpeedName());
-        dc.a().callSerially(new ShowFormRunnableB(optionListener.settings, optionListener.form));
+        dc.a().callSerially(new SettingsShowRunnable(optionListener.settings, optionListener.form));
     }
 }

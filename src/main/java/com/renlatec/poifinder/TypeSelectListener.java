@@ -33,6 +33,6 @@ class TypeSelectListener implements ActionListener {
         // Row 2 shows an empty type as "all", as the settings form does.
         if (String.valueOf(bd.a().c_4("typePOIS")).equals("")) optionListener.itemModel.a(2, "Type of POIS returned = all");
         else optionListener.itemModel.a(2, "Type of POIS returned = " + String.valueOf(bd.a().c_4("typePOIS")));
-        dc.a().callSerially(new ShowFormRunnableB(optionListener.settings, optionListener.form));
+        dc.a().callSerially(new SettingsShowRunnable(optionListener.settings, optionListener.form));
     }
 }

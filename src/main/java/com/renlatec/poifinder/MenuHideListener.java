@@ -5,20 +5,20 @@ import unnamed.ActionListener;
 import unnamed.dh;
 
 /**
- * Prepares the help form through the app before it is displayed.
+ * Prepares the form through the app before it is displayed.
  */
-class HelpBackListener
+class MenuHideListener
 implements ActionListener {
     final dh form;
-    final HelpListener parent;
+    final POIFinderApp parent;
 
-    HelpBackListener(HelpListener helpListener, dh form) {
-        this.parent = helpListener;
+    MenuHideListener(POIFinderApp parent, dh form) {
+        this.parent = parent;
         this.form = form;
     }
 
     public void actionPerformed(ActionEvent event) {
-        this.parent.parent.enableAll(this.form);
+        this.parent.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();
     }

@@ -7,12 +7,12 @@ import unnamed.dh;
 /**
  * Prepares the form through the app and then displays it.
  */
-class ExitListenerB
+class MenuShowListener
 implements ActionListener {
     final dh form;
     final POIFinderApp parent;
 
-    ExitListenerB(POIFinderApp parent, dh form) {
+    MenuShowListener(POIFinderApp parent, dh form) {
         this.parent = parent;
         this.form = form;
     }

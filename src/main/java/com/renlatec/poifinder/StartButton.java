@@ -5,10 +5,10 @@ import unnamed.dc;
 import unnamed.dh;
 import unnamed.fq;
 
-class FullWidthCommand extends co {
+class StartButton extends co {
     final dh dialog;
     final POIFinderApp midlet;
-    FullWidthCommand(POIFinderApp midlet, String label, dh dialog) {
+    StartButton(POIFinderApp midlet, String label, dh dialog) {
         super(label);
         this.midlet = midlet;
         this.dialog = dialog;

@@ -7,12 +7,12 @@ import unnamed.dh;
 /**
  * Prepares the help form through the app, then displays it.
  */
-class HelpBackListenerB
+class HelpShowListener
 implements ActionListener {
     final dh form;
     final HelpListener parent;
 
-    HelpBackListenerB(HelpListener helpListener, dh form) {
+    HelpShowListener(HelpListener helpListener, dh form) {
         this.parent = helpListener;
         this.form = form;
     }

@@ -6,15 +6,15 @@ import unnamed.dc;
 /**
  * Queues each tick on the UI thread from the timer thread.
  */
-class TimerTaskB
+class HelpTickTimerTask
 extends TimerTask {
     final BackTimerRunnable parent;
 
-    TimerTaskB(BackTimerRunnable backTimerRunnable) {
+    HelpTickTimerTask(BackTimerRunnable backTimerRunnable) {
         this.parent = backTimerRunnable;
     }
 
     public void run() {
-        dc.a().callSerially(new TickRunnableB(this));
+        dc.a().callSerially(new HelpTickRunnable(this));
     }
 }

@@ -5,11 +5,11 @@ import unnamed.dh;
 /**
  * Shows the stored form when run on the UI thread.
  */
-class ShowFormRunnableB
+class SettingsShowRunnable
     implements Runnable
 {
 
-    ShowFormRunnableB(SettingsCommandListener parent, dh form)
+    SettingsShowRunnable(SettingsCommandListener parent, dh form)
     {
         this.parent = parent;
         this.form = form;

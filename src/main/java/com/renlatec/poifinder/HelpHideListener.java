@@ -5,20 +5,20 @@ import unnamed.ActionListener;
 import unnamed.dh;
 
 /**
- * Prepares the form through the app before it is displayed.
+ * Prepares the help form through the app before it is displayed.
  */
-class ExitListener
+class HelpHideListener
 implements ActionListener {
     final dh form;
-    final POIFinderApp parent;
+    final HelpListener parent;
 
-    ExitListener(POIFinderApp parent, dh form) {
-        this.parent = parent;
+    HelpHideListener(HelpListener helpListener, dh form) {
+        this.parent = helpListener;
         this.form = form;
     }
 
     public void actionPerformed(ActionEvent event) {
-        this.parent.enableAll(this.form);
+        this.parent.parent.enableAll(this.form);
         this.form.r(true);
         this.form.aJ_2();
     }

@@ -5,10 +5,10 @@ import unnamed.dc;
 import unnamed.dh;
 import unnamed.fq;
 
-class CenterCommand extends co {
+class SettingsButton extends co {
     final dh dialog;
     final POIFinderApp midlet;
-    CenterCommand(POIFinderApp midlet, String label, dh dialog) {
+    SettingsButton(POIFinderApp midlet, String label, dh dialog) {
         super(label);
         this.midlet = midlet;
         this.dialog = dialog;

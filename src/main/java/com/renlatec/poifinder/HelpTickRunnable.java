@@ -3,11 +3,11 @@ package com.renlatec.poifinder;
 /**
  * Same three-label animation step as TickRunnable, reached through the help-form chain.
  */
-class TickRunnableB
+class HelpTickRunnable
     implements Runnable
 {
 
-    TickRunnableB(TimerTaskB timerTask)
+    HelpTickRunnable(HelpTickTimerTask timerTask)
     {
         parent = timerTask;
     }
@@ -35,5 +35,5 @@ class TickRunnableB
         POIFinderApp.advanceFrame(parent.parent.parent.parent.parent);
     }
 
-    final TimerTaskB parent;
+    final HelpTickTimerTask parent;
 }
