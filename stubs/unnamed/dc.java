@@ -289,8 +289,8 @@ public class dc {
             return;
         }
         for (Component c : all) {
-            if (key.startsWith("type ") && c instanceof et) {
-                type((et) c, key.substring(5), step);
+            if (key.startsWith("type ") && c instanceof TextField) {
+                type((TextField) c, key.substring(5), step);
                 return;
             } else if ((key.equals("+") || key.equals("-")) && c instanceof Map) {
                 ((Map) c).zoomBy(key.equals("+") ? 1 : -1);
@@ -322,7 +322,7 @@ public class dc {
         System.out.println("no key " + key + " here");
     }
 
-    private void type(et field, String text, int step) {
+    private void type(TextField field, String text, int step) {
         if (step == 0) {
             focus(field);
         } else if (step == 1) {

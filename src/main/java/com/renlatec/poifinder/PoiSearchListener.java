@@ -5,10 +5,12 @@ import java.io.IOException;
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
 import unnamed.Coord;
+import unnamed.Label;
 import unnamed.Location;
 import unnamed.LocationManager;
 import unnamed.Map;
 import unnamed.OpenStreetMapProvider;
+import unnamed.TextField;
 import unnamed.bd;
 import unnamed.co;
 import unnamed.cx;
@@ -16,9 +18,7 @@ import unnamed.dc;
 import unnamed.dg;
 import unnamed.dh;
 import unnamed.dj;
-import unnamed.dl;
 import unnamed.es;
-import unnamed.et;
 import unnamed.hy;
 import unnamed.ib;
 import unnamed.ir;
@@ -257,22 +257,22 @@ class PoiSearchListener implements ActionListener {
 
         final cx searchPanel = new SearchPanel(this,new hy(),mainDialog);
 
-        final unnamed.TextField searchTextField = new TwoThirdsWidthTextField(this,mainDialog);
+        final TextField searchTextField = new TwoThirdsWidthTextField(this,mainDialog);
         // Borders are zeroed and z(false) is called only on "me".
         if(dc.a().a_6().equals("me")){
             searchTextField.c_4().b(0, 0, 0, 0);
             searchTextField.d_3().b(0, 0, 0, 0);
             searchTextField.z(false);
         }
-        final unnamed.Label searchStatus = new StatusBar(this);
+        final Label searchStatus = new StatusBar(this);
         searchStatus.b(new ir());
         searchStatus.c_4().aF(0);
         searchStatus.setText("Searching for : ");
-        searchTextField.H("Enter city,town,postalcode etc");
-        searchTextField.g(new HidePanelListener(this,mainDialog,searchStatus));
+        searchTextField.setHint("Enter city,town,postalcode etc");
+        searchTextField.addActionListener(new HidePanelListener(this,mainDialog,searchStatus));
         // Listeners are added in this order: the status-text update before the panel visibility
         // change.
-        searchTextField.a(new SearchProgressListener(this,searchStatus,searchTextField));
+        searchTextField.addDataChangedListener(new SearchProgressListener(this,searchStatus,searchTextField));
         searchTextField.a(new PanelVisibilityListener(this,mainDialog,searchStatus));
 
         // east
